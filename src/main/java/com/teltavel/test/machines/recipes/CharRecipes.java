@@ -1,0 +1,94 @@
+package com.teltavel.test.machines.recipes;
+
+import com.teltavel.test.init.ItemMod;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * Maps a pair of ints to a resulting "Char" value, using the same linear scan as the binary
+ * recipes.
+ */
+public class CharRecipes
+{
+	private static final CharRecipes smeltingBase = new CharRecipes();
+    private static Map smeltingList = new HashMap();
+
+    /**
+     * Only int1 and int2 form the key; int3 is the result.
+     */
+    public static void addRecipe(int int1, int int2, int int3)
+    {
+        int[] intlist = new int[] {int1,int2};
+        smeltingList.put(intlist, int3);
+    }
+
+    public ItemStack getSmeltingResult(int[] int1)
+    {
+    	int Char = getSmeltingInt(int1);
+    	// 40 means no matching recipe
+    	if(Char == 40)
+    	{
+    		return null;
+    	}
+        else
+		{
+        	ItemStack stack = new ItemStack(ItemMod.character);
+	        NBTTagCompound nbt = new NBTTagCompound();
+	        nbt.func_74768_a("Char", Char);
+	        stack.func_77982_d(nbt);
+	        return stack;
+		}
+    }
+    /**
+     * Returns 40 when no entry matches.
+     */
+    public int getSmeltingInt(int[] int1)
+    {
+    	Iterator iterator = smeltingList.entrySet().iterator();
+        Map.Entry entry;
+
+        do
+        {
+            if (!iterator.hasNext())
+            {
+                return 40;
+            }
+
+            entry = (Map.Entry)iterator.next();
+        }
+        while (!this.isSameKey(int1, (int[])((int[])entry.getKey())));
+        return (Integer)entry.getValue();
+    }
+
+    /**
+     * Compares only the first two elements; both arrays need at least two.
+     */
+    private boolean isSameKey(int[] int1, int[] int2) 
+    {
+		boolean equals = false;
+		for(int k=0;k<=1;k++)
+    	{
+    		if(int1[k] == int2[k])
+    		{
+    			equals = true;
+    		}
+    		else return false;
+    	}
+    	return equals;
+	}
+
+	public Map getSmeltingList()
+    {
+        return smeltingList;
+    }
+
+    public static CharRecipes instance()
+    {
+        return smeltingBase;
+    }
+}
