@@ -30,7 +30,7 @@ public class InversedBinarySlab extends BlockSlab
         
         // Only the single (non-double) variant gets func_149713_g(0); the double variant keeps
         // what the BlockSlab constructor set.
-        if (!this.func_150004_a)
+        if (!this.field_150004_a)
         {
             this.func_149713_g(0);
         }
