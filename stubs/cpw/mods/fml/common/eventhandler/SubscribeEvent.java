@@ -1,0 +1,13 @@
+/** Stand-in of the mod loader's SubscribeEvent (cpw.mods.fml.common.eventhandler.SubscribeEvent): marks a handler method. */
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+}

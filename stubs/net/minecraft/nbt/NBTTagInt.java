@@ -1,0 +1,36 @@
+/** Stand-in of the game's NBTTagInt (net.minecraft.nbt.NBTTagInt). */
+package net.minecraft.nbt;
+
+public class NBTTagInt extends NBTBase.NBTPrimitive
+{
+    private final int data;
+
+    public NBTTagInt(int data)
+    {
+        this.data = data;
+    }
+
+    @Override
+    public byte func_74732_a()
+    {
+        return 3;
+    }
+
+    @Override
+    public NBTBase func_74737_b()
+    {
+        return new NBTTagInt(data);
+    }
+
+    @Override
+    public int func_150287_d()
+    {
+        return data;
+    }
+
+    @Override
+    public String toString()
+    {
+        return data + "";
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in of the game's NBTTagShort (net.minecraft.nbt.NBTTagShort). */
+package net.minecraft.nbt;
+
+public class NBTTagShort extends NBTBase.NBTPrimitive
+{
+    private final short data;
+
+    public NBTTagShort(short data)
+    {
+        this.data = data;
+    }
+
+    @Override
+    public byte func_74732_a()
+    {
+        return 2;
+    }
+
+    @Override
+    public NBTBase func_74737_b()
+    {
+        return new NBTTagShort(data);
+    }
+
+    @Override
+    public int func_150287_d()
+    {
+        return data;
+    }
+
+    @Override
+    public String toString()
+    {
+        return data + "s";
+    }
+}

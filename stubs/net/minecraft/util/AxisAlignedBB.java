@@ -1,0 +1,69 @@
+/** Stand-in of the game's AxisAlignedBB (net.minecraft.util.AxisAlignedBB): a box. */
+package net.minecraft.util;
+
+public class AxisAlignedBB
+{
+    public double field_72340_a, field_72338_b, field_72339_c;
+    public double field_72336_d, field_72337_e, field_72334_f;
+
+    protected AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+    {
+        this.func_72324_b(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** getBoundingBox. */
+    public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+    {
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** setBounds. */
+    public AxisAlignedBB func_72324_b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+    {
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.field_72336_d = maxX;
+        this.field_72337_e = maxY;
+        this.field_72334_f = maxZ;
+        return this;
+    }
+
+    /** expand: grows this box on every side and returns it. */
+    public AxisAlignedBB func_72314_b(double x, double y, double z)
+    {
+        return this.func_72324_b(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    /** offset: moves this box and returns it. */
+    public AxisAlignedBB func_72317_d(double x, double y, double z)
+    {
+        return this.func_72324_b(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    /** copy. */
+    public AxisAlignedBB func_72329_c()
+    {
+        return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
+    }
+
+    /** intersectsWith. */
+    public boolean func_72326_a(AxisAlignedBB o)
+    {
+        return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d
+            && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
+            && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+    }
+
+    /** Whether the point lies in the box (edges included). */
+    public boolean contains(double x, double y, double z)
+    {
+        return x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+    }
+}

@@ -1,0 +1,222 @@
+/** Stand-in of Forge's Configuration (net.minecraftforge.common.config.Configuration): a plain text file of values grouped by category. */
+package net.minecraftforge.common.config;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Configuration
+{
+    private static class Property
+    {
+        char type;
+        String value;
+        String comment;
+
+        Property(char type, String value, String comment)
+        {
+            this.type = type;
+            this.value = value;
+            this.comment = comment;
+        }
+    }
+
+    private final File file;
+    private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
+    private boolean changed;
+
+    public Configuration(File file)
+    {
+        this.file = file;
+    }
+
+    /** Reads the file if it exists: "category {", "T:name=value" lines, "# comment" lines, "}". */
+    public void load()
+    {
+        categories.clear();
+        changed = false;
+        if (file == null || !file.isFile())
+        {
+            return;
+        }
+        BufferedReader in = null;
+        try
+        {
+            in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
+            Map<String, Property> current = null;
+            String comment = null;
+            String line;
+            int number = 0;
+            while ((line = in.readLine()) != null)
+            {
+                number++;
+                String s = line.trim();
+                if (s.isEmpty())
+                {
+                    continue;
+                }
+                if (s.startsWith("#"))
+                {
+                    comment = s.substring(1).trim();
+                }
+                else if (s.endsWith("{") && current == null)
+                {
+                    current = category(unquote(s.substring(0, s.length() - 1).trim()));
+                    comment = null;
+                }
+                else if (s.equals("}"))
+                {
+                    current = null;
+                    comment = null;
+                }
+                else if (current != null && s.length() > 2 && s.charAt(1) == ':' && s.indexOf('=') > 2)
+                {
+                    int eq = s.indexOf('=', s.charAt(2) == '"' ? s.indexOf('"', 3) : 2);
+                    String name = unquote(s.substring(2, eq).trim());
+                    current.put(name, new Property(s.charAt(0), s.substring(eq + 1), comment));
+                    comment = null;
+                }
+                else
+                {
+                    throw new RuntimeException("Malformed line " + number + " in " + file + ": " + line);
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException("Cannot read " + file, e);
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try { in.close(); } catch (IOException ignored) { }
+            }
+        }
+    }
+
+    /** The value clamped to [minValue, maxValue]; a missing or unreadable value gets the default (and marks a change). */
+    public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment)
+    {
+        Property p = get(category, name, 'I', Integer.toString(defaultValue), comment);
+        int value;
+        try
+        {
+            value = Integer.parseInt(p.value.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            p.value = Integer.toString(defaultValue);
+            changed = true;
+            value = defaultValue;
+        }
+        return value < minValue ? minValue : (value > maxValue ? maxValue : value);
+    }
+
+    public boolean getBoolean(String name, String category, boolean defaultValue, String comment)
+    {
+        Property p = get(category, name, 'B', Boolean.toString(defaultValue), comment);
+        String v = p.value.trim();
+        if (v.equalsIgnoreCase("true") || v.equalsIgnoreCase("false"))
+        {
+            return Boolean.parseBoolean(v);
+        }
+        p.value = Boolean.toString(defaultValue);
+        changed = true;
+        return defaultValue;
+    }
+
+    public boolean hasChanged()
+    {
+        return changed;
+    }
+
+    /** Writes every category and value, creating the folders. */
+    public void save()
+    {
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs())
+        {
+            throw new RuntimeException("Cannot create " + parent);
+        }
+        PrintWriter out = null;
+        try
+        {
+            out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8));
+            out.print("# Configuration file\n\n");
+            for (Map.Entry<String, Map<String, Property>> c : categories.entrySet())
+            {
+                out.print(quote(c.getKey()) + " {\n");
+                for (Map.Entry<String, Property> e : c.getValue().entrySet())
+                {
+                    Property p = e.getValue();
+                    if (p.comment != null && !p.comment.isEmpty())
+                    {
+                        out.print("    # " + p.comment + "\n");
+                    }
+                    out.print("    " + p.type + ":" + quote(e.getKey()) + "=" + p.value + "\n");
+                }
+                out.print("}\n\n");
+            }
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException("Cannot write " + file, e);
+        }
+        finally
+        {
+            if (out != null)
+            {
+                out.close();
+            }
+        }
+        changed = false;
+    }
+
+    private Map<String, Property> category(String name)
+    {
+        Map<String, Property> c = categories.get(name);
+        if (c == null)
+        {
+            c = new LinkedHashMap<String, Property>();
+            categories.put(name, c);
+        }
+        return c;
+    }
+
+    private Property get(String category, String name, char type, String defaultValue, String comment)
+    {
+        Map<String, Property> c = category(category);
+        Property p = c.get(name);
+        if (p == null)
+        {
+            p = new Property(type, defaultValue, comment);
+            c.put(name, p);
+            changed = true;
+        }
+        else
+        {
+            p.type = type;
+            p.comment = comment;
+        }
+        return p;
+    }
+
+    private static String quote(String name)
+    {
+        return name.matches("[A-Za-z0-9_.\\-]+") ? name : "\"" + name + "\"";
+    }
+
+    private static String unquote(String name)
+    {
+        return name.length() >= 2 && name.startsWith("\"") && name.endsWith("\"") ? name.substring(1, name.length() - 1) : name;
+    }
+}

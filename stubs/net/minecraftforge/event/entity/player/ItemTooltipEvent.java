@@ -1,0 +1,22 @@
+/** Stand-in of Forge's ItemTooltipEvent (net.minecraftforge.event.entity.player.ItemTooltipEvent): posted by ItemStack's tooltip. */
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemTooltipEvent extends PlayerEvent
+{
+    public final boolean showAdvancedItemTooltips;
+    public final ItemStack itemStack;
+    public final List<String> toolTip;
+
+    public ItemTooltipEvent(ItemStack itemStack, EntityPlayer entityPlayer, List<String> toolTip, boolean showAdvancedItemTooltips)
+    {
+        super(entityPlayer);
+        this.itemStack = itemStack;
+        this.toolTip = toolTip;
+        this.showAdvancedItemTooltips = showAdvancedItemTooltips;
+    }
+}
