@@ -8,6 +8,8 @@ package cpw.mods.fml.common;
 
 import codechicken.nei.api.API;
 import codechicken.nei.api.IConfigureNEI;
+import codechicken.nei.recipe.ICraftingHandler;
+import codechicken.nei.recipe.IUsageHandler;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -18,41 +20,37 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.BufferedInputStream;
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.stats.Achievement;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
@@ -73,47 +71,19 @@ public class Launcher
             System.err.println("Usage: Launcher <mod class> [client|server] [config folder]");
             System.exit(2);
         }
-        Side side = args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT;
-        File configDir = args.length > 2 ? new File(args[2]) : new File("run", "config");
-        load(args[0], side, configDir);
+        Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
+        load(args[0], side, new File(args.length > 2 ? args[2] : "run/config"));
         printSummary(System.out);
     }
 
-    /** The mod id that GameRegistry puts in front of registered names ("minecraft" before a mod loads). */
     public static String getActiveModId()
     {
         return activeModId;
     }
 
-    public static Object getModInstance()
-    {
-        return modInstance;
-    }
-
-    public static Side getLoadedSide()
-    {
-        return loadedSide;
-    }
-
-    /** The config file given to pre-init. */
     public static File getConfigFile()
     {
         return configFile;
-    }
-
-    /** Client side, config in a fresh temp folder. */
-    public static Object load(String modClassName)
-    {
-        try
-        {
-            File dir = java.nio.file.Files.createTempDirectory("binarymod-config").toFile();
-            dir.deleteOnExit();
-            return load(modClassName, Side.CLIENT, dir);
-        }
-        catch (java.io.IOException e)
-        {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -124,10 +94,7 @@ public class Launcher
     {
         if (modInstance != null)
         {
-            if (modClass.getName().equals(modClassName))
-            {
-                return modInstance;
-            }
+            if (modClass.getName().equals(modClassName)) return modInstance;
             throw new IllegalStateException("Already loaded " + modClass.getName() + "; one mod per JVM");
         }
         try
@@ -135,26 +102,20 @@ public class Launcher
             ClassLoader loader = Launcher.class.getClassLoader();
             Class<?> c = Class.forName(modClassName, false, loader);
             Mod mod = c.getAnnotation(Mod.class);
-            if (mod == null)
-            {
-                throw new IllegalArgumentException(modClassName + " has no @Mod annotation");
-            }
+            if (mod == null) throw new IllegalArgumentException(modClassName + " has no @Mod annotation");
             activeModId = mod.modid();
             loadedSide = side;
             Object instance = c.getDeclaredConstructor().newInstance();
             for (Field f : c.getDeclaredFields())
             {
                 f.setAccessible(true);
-                if (f.isAnnotationPresent(Mod.Instance.class))
-                {
-                    f.set(Modifier.isStatic(f.getModifiers()) ? null : instance, instance);
-                }
+                Object owner = Modifier.isStatic(f.getModifiers()) ? null : instance;
+                if (f.isAnnotationPresent(Mod.Instance.class)) f.set(owner, instance);
                 SidedProxy proxy = f.getAnnotation(SidedProxy.class);
                 if (proxy != null)
                 {
                     String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-                    Object p = Class.forName(proxyClass, true, loader).getDeclaredConstructor().newInstance();
-                    f.set(Modifier.isStatic(f.getModifiers()) ? null : instance, p);
+                    f.set(owner, Class.forName(proxyClass, true, loader).getDeclaredConstructor().newInstance());
                 }
             }
             modClass = c;
@@ -166,29 +127,27 @@ public class Launcher
             callHandlers(c, instance, new FMLInitializationEvent());
             callHandlers(c, instance, new FMLPostInitializationEvent());
 
-            for (String name : classesIn(c, packageOf(c), true, false))
+            // The recipe viewer's part: it loads the NEI*Config classes beside the mod.
+            for (String name : modClasses())
             {
                 String simple = name.substring(name.lastIndexOf('.') + 1);
-                if (simple.startsWith("NEI") && simple.endsWith("Config"))
+                if (!simple.startsWith("NEI") || !simple.endsWith("Config")) continue;
+                Class<?> nei = Class.forName(name, true, loader);
+                if (IConfigureNEI.class.isAssignableFrom(nei) && !nei.isInterface())
                 {
-                    Class<?> nei = Class.forName(name, true, loader);
-                    if (IConfigureNEI.class.isAssignableFrom(nei) && !nei.isInterface() && !Modifier.isAbstract(nei.getModifiers()))
-                    {
-                        ((IConfigureNEI) nei.getDeclaredConstructor().newInstance()).loadConfig();
-                        neiConfigs.add(name);
-                    }
+                    ((IConfigureNEI) nei.getDeclaredConstructor().newInstance()).loadConfig();
+                    neiConfigs.add(name);
                 }
             }
-
-            if (side == Side.CLIENT)
-            {
-                clientPass();
-            }
+            if (side == Side.CLIENT) clientPass();
             return instance;
         }
         catch (InvocationTargetException e)
         {
-            throw rethrow(e.getCause());
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
         }
         catch (RuntimeException e)
         {
@@ -204,8 +163,7 @@ public class Launcher
     {
         for (Method m : c.getDeclaredMethods())
         {
-            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
-                    && m.getParameterTypes()[0] == event.getClass())
+            if (m.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(m.getParameterTypes(), new Class<?>[] {event.getClass()}))
             {
                 m.setAccessible(true);
                 m.invoke(Modifier.isStatic(m.getModifiers()) ? null : instance, event);
@@ -213,568 +171,204 @@ public class Launcher
         }
     }
 
-    private static RuntimeException rethrow(Throwable t)
-    {
-        if (t instanceof RuntimeException) return (RuntimeException) t;
-        if (t instanceof Error) throw (Error) t;
-        return new RuntimeException(t);
-    }
-
-    /** The game's texture stitching and the translations it shows: missing PNGs and lang entries print warnings. */
-    private static void clientPass()
+    /** The game's texture stitching and the names it shows: missing PNGs and lang entries print warnings. */
+    private static void clientPass() throws Exception
     {
         TextureMap blockIcons = new TextureMap(0, "textures/blocks");
         TextureMap itemIcons = new TextureMap(1, "textures/items");
-        String prefix = packageOf(modClass);
-        for (Object key : Block.field_149771_c.func_148742_b())
+        for (Object block : modEntries(Block.field_149771_c.func_148742_b(), true))
         {
-            if (isModName(key))
-            {
-                Block block = (Block) Block.field_149771_c.func_82594_a((String) key);
-                block.func_149651_a(blockIcons);
-                I18n.func_135052_a(block.func_149739_a() + ".name");
-            }
+            ((Block) block).func_149651_a(blockIcons);
+            I18n.func_135052_a(((Block) block).func_149739_a() + ".name");
         }
-        for (Object key : Item.field_150901_e.func_148742_b())
+        for (Object item : modEntries(Item.field_150901_e.func_148742_b(), false))
         {
-            if (isModName(key))
-            {
-                Item item = (Item) Item.field_150901_e.func_82594_a((String) key);
-                if (!(item instanceof ItemBlock))
-                {
-                    item.func_94581_a(itemIcons);
-                }
-                I18n.func_135052_a(item.func_77658_a() + ".name");
-            }
+            if (!(item instanceof ItemBlock)) ((Item) item).func_94581_a(itemIcons);
+            I18n.func_135052_a(((Item) item).func_77658_a() + ".name");
         }
-        Object tabs = staticField("net.minecraft.creativetab.CreativeTabs", "field_78032_a");
-        for (Object tab : elements(tabs))
+        for (CreativeTabs tab : CreativeTabs.field_78032_a)
         {
-            if (tab != null && tab.getClass().getName().startsWith(prefix))
-            {
-                I18n.func_135052_a("itemGroup." + call(tab, "func_78013_b"));
-            }
+            if (isMods(tab)) I18n.func_135052_a(tab.func_78024_c());
         }
         for (AchievementPage page : AchievementPage.getAchievementPages())
         {
-            for (Object a : page.getAchievements())
+            for (Achievement a : page.getAchievements())
             {
-                String id = String.valueOf(field(a, "field_75975_e"));
-                I18n.func_135052_a(id);
-                I18n.func_135052_a(id + ".desc");
+                I18n.func_135052_a(a.field_75975_e);
+                I18n.func_135052_a(a.field_75975_e + ".desc");
             }
         }
-        Object enchantments = staticField("net.minecraft.enchantment.Enchantment", "field_77331_b");
-        for (Object e : elements(enchantments))
+        for (Enchantment e : Enchantment.field_77331_b)
         {
-            if (e != null && e.getClass().getName().startsWith(prefix))
-            {
-                I18n.func_135052_a(String.valueOf(call(e, "func_77320_a")));
-            }
+            if (isMods(e)) I18n.func_135052_a(e.func_77320_a());
         }
         for (EntityRegistry.EntityRegistration r : EntityRegistry.getModEntities())
         {
             I18n.func_135052_a("entity." + r.name + ".name");
         }
-        texturePass();
-    }
-
-    /** Texture paths that the mod's classes name as string constants ("domain:textures/...png", or "textures/...png" of the mod's domain): warns for each PNG not on the class path. */
-    private static void texturePass()
-    {
-        Pattern texture = Pattern.compile("(?:([a-z0-9_.\\-]+):)?(textures/[A-Za-z0-9_/.\\-]+\\.png)");
-        Set<String> seen = new TreeSet<String>();
+        // Screens and renderers bind their textures only when drawn: check the paths the mod's classes name.
+        Pattern texture = Pattern.compile("(?:(minecraft|" + Pattern.quote(activeModId) + "):)?(textures/[A-Za-z0-9_/.\\-]+\\.png)");
+        Set<String> paths = new TreeSet<String>();
         ClassLoader loader = modClass.getClassLoader();
-        for (String name : classesIn(modClass, packageOf(modClass), true, true))
+        for (String name : modClasses())
         {
-            for (String constant : stringConstants(loader, name))
+            InputStream in = loader.getResourceAsStream(name.replace('.', '/') + ".class");
+            byte[] bytes = new byte[in.available()];
+            new java.io.DataInputStream(in).readFully(bytes);
+            in.close();
+            Matcher m = texture.matcher(new String(bytes, "ISO-8859-1"));
+            while (m.find())
             {
-                Matcher m = texture.matcher(constant);
-                if (m.matches())
-                {
-                    String domain = m.group(1) != null ? m.group(1) : activeModId;
-                    if (!domain.equals("minecraft"))
-                    {
-                        seen.add("assets/" + domain + "/" + m.group(2));
-                    }
-                }
+                String domain = m.group(1) != null ? m.group(1) : activeModId;
+                if (!domain.equals("minecraft")) paths.add("assets/" + domain + "/" + m.group(2));
             }
         }
-        for (String path : seen)
+        for (String path : paths)
         {
-            if (loader.getResource(path) == null)
-            {
-                System.out.println("WARNING: missing texture " + path);
-            }
+            if (loader.getResource(path) == null) System.out.println("WARNING: missing texture " + path);
         }
-    }
-
-    /** The text entries of a class file's constant pool. */
-    private static List<String> stringConstants(ClassLoader loader, String className)
-    {
-        List<String> strings = new ArrayList<String>();
-        InputStream raw = loader.getResourceAsStream(className.replace('.', '/') + ".class");
-        if (raw == null)
-        {
-            return strings;
-        }
-        DataInputStream in = new DataInputStream(new BufferedInputStream(raw));
-        try
-        {
-            in.readInt();
-            in.readUnsignedShort();
-            in.readUnsignedShort();
-            int count = in.readUnsignedShort();
-            for (int i = 1; i < count; i++)
-            {
-                int tag = in.readUnsignedByte();
-                switch (tag)
-                {
-                    case 1: strings.add(in.readUTF()); break;
-                    case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: in.readInt(); break;
-                    case 5: case 6: in.readLong(); i++; break;
-                    case 7: case 8: case 16: case 19: case 20: in.readUnsignedShort(); break;
-                    case 15: in.readUnsignedByte(); in.readUnsignedShort(); break;
-                    default: return strings;
-                }
-            }
-        }
-        catch (IOException e)
-        {
-            throw new RuntimeException("Cannot read " + className, e);
-        }
-        finally
-        {
-            try { in.close(); } catch (IOException ignored) { }
-        }
-        return strings;
     }
 
     /** Prints what the loaded mod registered. */
-    public static void printSummary(PrintStream out)
+    public static void printSummary(PrintStream out) throws Exception
     {
-        if (modInstance == null)
-        {
-            out.println("No mod loaded");
-            return;
-        }
         Mod mod = modClass.getAnnotation(Mod.class);
         out.println("=== " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") loaded on the " + loadedSide + " side ===");
         out.println("Config file: " + configFile.getAbsolutePath());
 
         List<String> lines = new ArrayList<String>();
-        for (Object key : Block.field_149771_c.func_148742_b())
-        {
-            if (isModName(key))
-            {
-                Block b = (Block) Block.field_149771_c.func_82594_a((String) key);
-                lines.add(key + "  " + b.getClass().getSimpleName());
-            }
-        }
-        section(out, "Blocks", lines, false);
+        for (Object block : modEntries(Block.field_149771_c.func_148742_b(), true))
+            lines.add(Block.field_149771_c.func_148750_c(block) + "  " + block.getClass().getSimpleName());
+        section(out, "Blocks", lines);
 
         lines = new ArrayList<String>();
-        for (Object key : Item.field_150901_e.func_148742_b())
-        {
-            if (isModName(key))
-            {
-                Item i = (Item) Item.field_150901_e.func_82594_a((String) key);
-                lines.add(key + "  " + i.getClass().getSimpleName());
-            }
-        }
-        section(out, "Items", lines, false);
+        for (Object item : modEntries(Item.field_150901_e.func_148742_b(), false))
+            lines.add(Item.field_150901_e.func_148750_c(item) + "  " + item.getClass().getSimpleName());
+        section(out, "Items", lines);
 
         lines = new ArrayList<String>();
-        for (Object recipe : (Collection<?>) CraftingManager.func_77594_a().func_77592_b())
-        {
-            lines.add(describe(call(recipe, "func_77571_b")) + "  " + recipe.getClass().getSimpleName());
-        }
-        section(out, "Crafting recipes", lines, false);
+        for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
+            lines.add(describe(((IRecipe) recipe).func_77571_b()));
+        section(out, "Crafting recipes", lines);
 
         lines = new ArrayList<String>();
         for (Map.Entry<?, ?> e : ((Map<?, ?>) FurnaceRecipes.func_77602_a().func_77599_b()).entrySet())
-        {
             lines.add(describe(e.getKey()) + " -> " + describe(e.getValue()));
-        }
-        section(out, "Smelting recipes", lines, true);
+        section(out, "Smelting recipes", lines);
 
-        String recipesPackage = packageOf(modClass) + ".machines.recipes";
-        for (String name : classesIn(modClass, recipesPackage, false, false))
+        // The mod's own recipe tables: classes of <mod package>.machines.recipes with instance().getSmeltingList().
+        String recipes = modClass.getPackage().getName() + ".machines.recipes.";
+        for (String name : modClasses())
         {
-            try
-            {
-                Class<?> rc = Class.forName(name, true, modClass.getClassLoader());
-                Method instance = rc.getMethod("instance");
-                Method list = rc.getMethod("getSmeltingList");
-                if (!Modifier.isStatic(instance.getModifiers()) || !Map.class.isAssignableFrom(list.getReturnType()))
-                {
-                    continue;
-                }
-                lines = new ArrayList<String>();
-                for (Map.Entry<?, ?> e : ((Map<?, ?>) list.invoke(instance.invoke(null))).entrySet())
-                {
-                    lines.add(describe(e.getKey()) + " -> " + describe(e.getValue()));
-                }
-                section(out, "Machine recipes of " + rc.getSimpleName(), lines, true);
-            }
-            catch (NoSuchMethodException e)
-            {
-                // not a recipe table
-            }
-            catch (Exception e)
-            {
-                throw rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
-            }
+            if (!name.startsWith(recipes)) continue;
+            Class<?> table = Class.forName(name);
+            Object list = table.getMethod("getSmeltingList").invoke(table.getMethod("instance").invoke(null));
+            lines = new ArrayList<String>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) list).entrySet())
+                lines.add(describe(e.getKey()) + " -> " + describe(e.getValue()));
+            section(out, "Machine recipes of " + table.getSimpleName(), lines);
         }
 
         lines = new ArrayList<String>();
-        for (Map.Entry<?, ?> e : ((Map<?, ?>) TileEntity.field_145855_i).entrySet())
-        {
-            lines.add(e.getKey() + " -> " + ((Class<?>) e.getValue()).getName());
-        }
-        section(out, "Tile entity ids", lines, true);
+        for (Map.Entry<String, Class<?>> e : TileEntity.field_145855_i.entrySet())
+            lines.add(e.getKey() + " -> " + e.getValue().getName());
+        section(out, "Tile entity ids", lines);
 
         lines = new ArrayList<String>();
         for (EntityRegistry.EntityRegistration r : EntityRegistry.getModEntities())
         {
-            String egg = "";
-            Object info = EntityList.field_75627_a.get(r.modId);
-            if (info instanceof EntityList.EntityEggInfo)
-            {
-                EntityList.EntityEggInfo i = (EntityList.EntityEggInfo) info;
-                egg = String.format(", egg #%06X/#%06X", i.field_75611_b, i.field_75612_c);
-            }
-            lines.add(r.name + ": id " + r.modId + ", " + r.entityClass.getName() + egg + ", range " + r.trackingRange
-                    + ", every " + r.updateFrequency + " tick(s), velocity " + r.sendsVelocityUpdates);
+            EntityList.EntityEggInfo egg = (EntityList.EntityEggInfo) EntityList.field_75627_a.get(r.modId);
+            lines.add(r.name + ": id " + r.modId + ", " + r.entityClass.getName()
+                    + (egg != null ? String.format(", egg #%06X/#%06X", egg.field_75611_b, egg.field_75612_c) : ""));
         }
-        section(out, "Entities", lines, false);
+        section(out, "Entities", lines);
 
         lines = new ArrayList<String>();
         for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.getChannels().values())
-        {
             for (SimpleNetworkWrapper.Registration r : channel.getRegistrations())
-            {
-                lines.add(channel.getChannelName() + " #" + r.discriminator + " " + r.messageClass.getName() + " -> " + r.side
-                        + " (" + r.handlerClass.getSimpleName() + ")");
-            }
-        }
-        section(out, "Messages", lines, false);
+                lines.add(channel.getChannelName() + " #" + r.discriminator + " " + r.messageClass.getName() + " -> " + r.side);
+        section(out, "Messages", lines);
 
         lines = new ArrayList<String>();
         for (GameRegistry.WeightedGenerator g : GameRegistry.getWorldGenerators())
-        {
             lines.add(g.generator.getClass().getName() + " (weight " + g.weight + ")");
-        }
-        section(out, "World generators", lines, false);
+        section(out, "World generators", lines);
 
         lines = new ArrayList<String>();
-        for (int dim = -1000; dim <= 1000; dim++)
-        {
-            if (DimensionManager.isDimensionRegistered(dim))
-            {
-                int type = DimensionManager.getProviderType(dim);
-                Class<?> provider = providerClass(type);
-                lines.add(dim + ": provider type " + type + (provider != null ? ", " + provider.getName() : ""));
-            }
-        }
-        section(out, "Dimensions", lines, false);
+        for (Map.Entry<Integer, Integer> e : DimensionManager.dimensions.entrySet())
+            lines.add(e.getKey() + ": " + DimensionManager.providers.get(e.getValue()).getName());
+        section(out, "Dimensions", lines);
 
         lines = new ArrayList<String>();
         for (AchievementPage page : AchievementPage.getAchievementPages())
-        {
-            StringBuilder ids = new StringBuilder();
-            for (Object a : page.getAchievements())
-            {
-                ids.append(ids.length() == 0 ? "" : ", ").append(field(a, "field_75975_e"));
-            }
-            lines.add("\"" + page.getTitle() + "\" (" + page.getAchievements().size() + "): " + ids);
-        }
-        section(out, "Achievement pages", lines, false);
+            for (Achievement a : page.getAchievements())
+                lines.add("\"" + page.getTitle() + "\": " + a.field_75975_e);
+        section(out, "Achievements", lines);
 
-        lines = new ArrayList<String>();
-        for (String nei : neiConfigs)
-        {
-            lines.add("config " + nei);
-        }
-        for (Object h : API.craftingHandlers)
-        {
-            lines.add("recipes: " + h.getClass().getName() + " \"" + call(h, "getRecipeName") + "\"");
-        }
-        for (Object h : API.usageHandlers)
-        {
-            lines.add("usages:  " + h.getClass().getName() + " \"" + call(h, "getRecipeName") + "\"");
-        }
-        section(out, "Recipe viewer", lines, false);
+        lines = new ArrayList<String>(neiConfigs);
+        for (ICraftingHandler h : API.craftingHandlers)
+            lines.add("recipes: " + h.getClass().getName() + " \"" + h.getRecipeName() + "\"");
+        for (IUsageHandler h : API.usageHandlers)
+            lines.add("usages: " + h.getClass().getName() + " \"" + h.getRecipeName() + "\"");
+        section(out, "Recipe viewer", lines);
     }
 
-    private static void section(PrintStream out, String title, List<String> lines, boolean sort)
+    private static void section(PrintStream out, String title, List<String> lines)
     {
-        if (sort)
-        {
-            Collections.sort(lines, NATURAL);
-        }
         out.println(title + " (" + lines.size() + "):");
-        for (String line : lines)
-        {
-            out.println("  " + line);
-        }
+        for (String line : lines) out.println("  " + line);
     }
 
-    /** Text order, with runs of digits compared as numbers ("[4, 2]" before "[4, 10]"). */
-    private static final Comparator<String> NATURAL = new Comparator<String>()
+    /** The registry's entries under the mod's domain, in registration order. */
+    private static List<Object> modEntries(Set<?> names, boolean blocks)
     {
-        public int compare(String a, String b)
+        List<Object> entries = new ArrayList<Object>();
+        for (Object name : names)
         {
-            int i = 0, j = 0;
-            while (i < a.length() && j < b.length())
-            {
-                char x = a.charAt(i), y = b.charAt(j);
-                if (Character.isDigit(x) && Character.isDigit(y))
-                {
-                    int si = i, sj = j;
-                    while (i < a.length() && Character.isDigit(a.charAt(i))) i++;
-                    while (j < b.length() && Character.isDigit(b.charAt(j))) j++;
-                    int c = new java.math.BigInteger(a.substring(si, i)).compareTo(new java.math.BigInteger(b.substring(sj, j)));
-                    if (c != 0) return c;
-                }
-                else
-                {
-                    if (x != y) return x < y ? -1 : 1;
-                    i++;
-                    j++;
-                }
-            }
-            return (a.length() - i) - (b.length() - j);
+            if (((String) name).startsWith(activeModId + ":"))
+                entries.add(blocks ? Block.field_149771_c.func_82594_a((String) name) : Item.field_150901_e.func_82594_a((String) name));
         }
-    };
-
-    private static boolean isModName(Object key)
-    {
-        return key instanceof String && ((String) key).startsWith(activeModId + ":");
+        return entries;
     }
 
-    /** A readable form of stacks, arrays, and other values. */
+    private static boolean isMods(Object o)
+    {
+        return o != null && o.getClass().getName().startsWith(modClass.getPackage().getName());
+    }
+
     private static String describe(Object o)
     {
         if (o instanceof ItemStack)
         {
             ItemStack s = (ItemStack) o;
-            Item item = s.func_77973_b();
-            Object name = item == null ? null : Item.field_150901_e.func_148750_c(item);
-            if (name == null && item != null)
-            {
-                name = item.getClass().getSimpleName();
-            }
             int damage = s.func_77960_j();
-            String d = damage == 32767 ? "@*" : (damage != 0 ? "@" + damage : "");
-            Object tag = s.func_77978_p();
-            String t = "";
-            if (tag != null && overridesToString(tag))
-            {
-                t = " " + tag;
-            }
-            return s.field_77994_a + "x " + name + d + t;
+            return s.field_77994_a + "x " + Item.field_150901_e.func_148750_c(s.func_77973_b())
+                    + (damage == 32767 ? "@*" : damage != 0 ? "@" + damage : "") + (s.func_77942_o() ? " " + s.func_77978_p() : "");
         }
-        if (o != null && o.getClass().isArray())
-        {
-            StringBuilder b = new StringBuilder("[");
-            for (int i = 0; i < Array.getLength(o); i++)
-            {
-                b.append(i == 0 ? "" : ", ").append(describe(Array.get(o, i)));
-            }
-            return b.append(']').toString();
-        }
+        if (o instanceof Object[]) return describeAll((Object[]) o);
+        if (o instanceof int[]) return Arrays.toString((int[]) o);
         return String.valueOf(o);
     }
 
-    private static boolean overridesToString(Object o)
+    private static String describeAll(Object[] array)
     {
-        try
-        {
-            return o.getClass().getMethod("toString").getDeclaringClass() != Object.class;
-        }
-        catch (NoSuchMethodException e)
-        {
-            return false;
-        }
+        List<String> parts = new ArrayList<String>();
+        for (Object o : array) parts.add(describe(o));
+        return parts.toString();
     }
 
-    /** The provider class for a provider type, read from DimensionManager. */
-    private static Class<?> providerClass(int type)
-    {
-        for (Method m : DimensionManager.class.getMethods())
-        {
-            if (Modifier.isStatic(m.getModifiers()) && m.getReturnType() == Class.class && m.getParameterTypes().length == 1
-                    && m.getParameterTypes()[0] == int.class)
-            {
-                try
-                {
-                    return (Class<?>) m.invoke(null, type);
-                }
-                catch (Exception e)
-                {
-                    return null;
-                }
-            }
-        }
-        for (Field f : DimensionManager.class.getDeclaredFields())
-        {
-            if (Modifier.isStatic(f.getModifiers()) && Map.class.isAssignableFrom(f.getType()))
-            {
-                try
-                {
-                    f.setAccessible(true);
-                    Object v = ((Map<?, ?>) f.get(null)).get(type);
-                    if (v instanceof Class)
-                    {
-                        return (Class<?>) v;
-                    }
-                }
-                catch (Exception e)
-                {
-                    // try the next map
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Object call(Object target, String method)
-    {
-        try
-        {
-            Method m = target.getClass().getMethod(method);
-            m.setAccessible(true);
-            return m.invoke(target);
-        }
-        catch (InvocationTargetException e)
-        {
-            throw rethrow(e.getCause());
-        }
-        catch (Exception e)
-        {
-            return null;
-        }
-    }
-
-    private static Object field(Object target, String name)
-    {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass())
-        {
-            try
-            {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(target);
-            }
-            catch (Exception e)
-            {
-                // look in the superclass
-            }
-        }
-        return null;
-    }
-
-    private static Object staticField(String className, String name)
-    {
-        try
-        {
-            Field f = Class.forName(className).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        }
-        catch (Exception e)
-        {
-            return null;
-        }
-    }
-
-    private static List<Object> elements(Object arrayOrCollection)
-    {
-        List<Object> list = new ArrayList<Object>();
-        if (arrayOrCollection instanceof Collection)
-        {
-            list.addAll((Collection<?>) arrayOrCollection);
-        }
-        else if (arrayOrCollection != null && arrayOrCollection.getClass().isArray())
-        {
-            for (int i = 0; i < Array.getLength(arrayOrCollection); i++)
-            {
-                list.add(Array.get(arrayOrCollection, i));
-            }
-        }
-        return list;
-    }
-
-    private static String packageOf(Class<?> c)
-    {
-        String n = c.getName();
-        return n.substring(0, n.lastIndexOf('.'));
-    }
-
-    /** Class names (top-level only unless nested) in a package in a package (and its sub-packages when deep) of the folder or jar the anchor class came from. */
-    private static List<String> classesIn(Class<?> anchor, String pkg, boolean deep, boolean nested)
+    /** The class names in the mod's package tree, from the folder the mod class came from. */
+    private static List<String> modClasses() throws Exception
     {
         List<String> names = new ArrayList<String>();
-        String path = pkg.replace('.', '/');
-        try
+        File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        String pkg = modClass.getPackage().getName();
+        for (Object f : Files.walk(new File(root, pkg.replace('.', '/')).toPath()).toArray())
         {
-            URL location = anchor.getProtectionDomain().getCodeSource().getLocation();
-            File root = new File(location.toURI());
-            if (root.isDirectory())
-            {
-                scan(new File(root, path), pkg, deep, nested, names);
-            }
-            else
-            {
-                JarFile jar = new JarFile(root);
-                try
-                {
-                    for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements(); )
-                    {
-                        String n = en.nextElement().getName();
-                        if (n.startsWith(path + "/") && n.endsWith(".class") && (nested || !n.contains("$"))
-                                && (deep || n.indexOf('/', path.length() + 1) < 0))
-                        {
-                            names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-                        }
-                    }
-                }
-                finally
-                {
-                    jar.close();
-                }
-            }
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException("Cannot list the classes of " + pkg, e);
+            String path = root.toPath().relativize((java.nio.file.Path) f).toString();
+            if (path.endsWith(".class")) names.add(path.substring(0, path.length() - 6).replace(File.separatorChar, '.'));
         }
         Collections.sort(names);
         return names;
-    }
-
-    private static void scan(File dir, String pkg, boolean deep, boolean nested, List<String> names)
-    {
-        File[] files = dir.listFiles();
-        if (files == null)
-        {
-            return;
-        }
-        for (File f : files)
-        {
-            String n = f.getName();
-            if (f.isDirectory())
-            {
-                if (deep)
-                {
-                    scan(f, pkg + "." + n, true, nested, names);
-                }
-            }
-            else if (n.endsWith(".class") && (nested || !n.contains("$")))
-            {
-                names.add(pkg + "." + n.substring(0, n.length() - 6));
-            }
-        }
     }
 }

@@ -46,9 +46,9 @@ public class InversedBinarySlab extends BlockSlab
     public Item func_149694_d(World world, int x,
             int y, int z)
     {
-        // Returns binary_slab_1 for inversed_binary_slab_1 and inversed_binary_slab_2 for any
-        // other instance.
-        return isInversedBinarySlab(this) ? Item.func_150898_a(BlockMod.binary_slab_1)
+        // Returns inversed_binary_slab_1 for inversed_binary_slab_1 and inversed_binary_slab_2
+        // for any other instance.
+        return isInversedBinarySlab(this) ? Item.func_150898_a(BlockMod.inversed_binary_slab_1)
                 : Item.func_150898_a(BlockMod.inversed_binary_slab_2);
     }
     

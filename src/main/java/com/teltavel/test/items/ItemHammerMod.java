@@ -114,7 +114,7 @@ public class ItemHammerMod extends ItemPickaxe
 	{
 		if(world.func_147439_a(x, y, z) == BlockMod.informatical_block)
 		{
-			if(!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
+			if(!stack.func_77942_o()) { stack.func_77982_d(new NBTTagCompound()); stack.func_77978_p().func_74768_a("deep", 1); }
 			int deep = stack.func_77978_p().func_74762_e("deep");
 			// Upgrades stop when deep reaches 5.
 			if(deep < 5) 
