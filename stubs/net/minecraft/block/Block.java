@@ -45,19 +45,10 @@ public class Block
     protected String field_149770_b;
     protected String field_149768_d;
     protected IIcon field_149761_L;
-    private final String[] harvestTool = new String[16];
-    private final int[] harvestLevel = new int[16];
 
     public Block(Material material)
     {
         this.field_149764_J = material;
-        java.util.Arrays.fill(harvestLevel, -1);
-    }
-
-    /** getBlockFromItem: the ItemBlock's block, else air. */
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : Blocks.field_150350_a;
     }
 
     // ---- chained setters ----
@@ -78,24 +69,10 @@ public class Block
     public String func_149739_a() { return "tile." + this.field_149770_b; }
     public String func_149641_N() { return this.field_149768_d == null ? "MISSING_ICON_BLOCK_" + this.field_149770_b : this.field_149768_d; }
     public Material func_149688_o() { return this.field_149764_J; }
-    public float func_149712_f(World world, int x, int y, int z) { return this.field_149782_v; }
-    public boolean func_149653_t() { return this.field_149789_z; }
     public CreativeTabs func_149708_J() { return this.field_149772_a; }
 
-    // ---- Forge harvest levels (per metadata) ----
-    public void setHarvestLevel(String tool, int level)
-    {
-        for (int m = 0; m < 16; m++) setHarvestLevel(tool, level, m);
-    }
-
-    public void setHarvestLevel(String tool, int level, int metadata)
-    {
-        this.harvestTool[metadata] = tool;
-        this.harvestLevel[metadata] = level;
-    }
-
-    public String getHarvestTool(int metadata) { return this.harvestTool[metadata & 15]; }
-    public int getHarvestLevel(int metadata) { return this.harvestLevel[metadata & 15]; }
+    /** Forge's harvest level: mining speed is not modelled here, so nothing reads it. */
+    public void setHarvestLevel(String tool, int level) {}
 
     // ---- rendering facts (no renderer here) ----
     public boolean func_149686_d() { return true; }

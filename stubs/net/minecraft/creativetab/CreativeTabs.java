@@ -22,12 +22,6 @@ public abstract class CreativeTabs
         this.tabLabel = label;
     }
 
-    /** getTabLabel. */
-    public String func_78013_b()
-    {
-        return tabLabel;
-    }
-
     /** getTranslatedTabLabel: the lang key "itemGroup." + label. */
     public String func_78024_c()
     {
@@ -36,12 +30,6 @@ public abstract class CreativeTabs
 
     /** getTabIconItem. */
     public abstract Item func_78016_d();
-
-    /** getIconItemStack. */
-    public ItemStack func_151244_d()
-    {
-        return new ItemStack(func_78016_d());
-    }
 
     /** displayAllReleventItems: the sub-items of every registered item whose tab is this one. */
     @SuppressWarnings("rawtypes")

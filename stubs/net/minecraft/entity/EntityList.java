@@ -30,26 +30,6 @@ public class EntityList
         field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
     }
 
-    /** Builds the entity registered under the name through its (World) constructor; null for an unknown name. */
-    public static Entity func_75620_a(String name, World world) // createEntityByName
-    {
-        Class<? extends Entity> entityClass = field_75625_b.get(name);
-        if (entityClass == null)
-            return null;
-        try
-        {
-            return entityClass.getConstructor(World.class).newInstance(world);
-        }
-        catch (InvocationTargetException e)
-        {
-            throw new RuntimeException("Cannot create entity " + name, e.getCause());
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new RuntimeException("Cannot create entity " + name, e);
-        }
-    }
-
     public static class EntityEggInfo
     {
         public final int field_75613_a; // spawnedID

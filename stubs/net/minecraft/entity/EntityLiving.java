@@ -24,23 +24,8 @@ public abstract class EntityLiving extends EntityLivingBase
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
     }
 
-    public EntityLivingBase func_70638_az() // getAttackTarget
-    {
-        return this.attackTarget;
-    }
-
-    public void func_70624_b(EntityLivingBase target) // setAttackTarget
-    {
-        this.attackTarget = target;
-    }
-
     protected void func_70626_be() // updateEntityActionState (no AI here)
     {
-    }
-
-    protected boolean func_70692_ba() // canDespawn
-    {
-        return true;
     }
 
     protected Item func_146068_u() // getDropItem

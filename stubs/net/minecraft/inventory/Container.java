@@ -14,8 +14,6 @@ public abstract class Container
     public List field_75153_a = new ArrayList();
     /** inventorySlots. */
     public List field_75151_b = new ArrayList();
-    /** windowId. */
-    public int field_75152_c;
     /** crafters: the listeners. */
     protected List field_75149_d = new ArrayList();
 

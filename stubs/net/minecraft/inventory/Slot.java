@@ -55,22 +55,4 @@ public class Slot
         field_75224_c.func_70296_d();
     }
 
-    /** decrStackSize. */
-    public ItemStack func_75209_a(int amount)
-    {
-        return field_75224_c.func_70298_a(slotIndex, amount);
-    }
-
-    /** canTakeStack. */
-    public boolean func_82869_a(EntityPlayer player)
-    {
-        return true;
-    }
-
-    /** onPickupFromSlot. */
-    public void func_82870_a(EntityPlayer player, ItemStack stack)
-    {
-        func_75218_e();
-    }
-
 }

@@ -24,8 +24,6 @@ public class Item
     public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
     /** itemModifierUUID. */
     protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("stand-in item modifier".getBytes());
-    /** itemRand. */
-    protected static Random field_77697_d = new Random();
 
     /** maxStackSize. */
     protected int field_77777_bU = 64;
@@ -273,28 +271,10 @@ public class Item
             return maxUses;
         }
 
-        /** getEfficiencyOnProperMaterial. */
-        public float func_77998_b()
-        {
-            return efficiency;
-        }
-
         /** getDamageVsEntity. */
         public float func_78000_c()
         {
             return damage;
-        }
-
-        /** getHarvestLevel. */
-        public int func_77996_d()
-        {
-            return harvestLevel;
-        }
-
-        /** getEnchantability. */
-        public int func_77995_e()
-        {
-            return enchantability;
         }
 
         public String name()

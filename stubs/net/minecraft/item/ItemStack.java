@@ -227,13 +227,6 @@ public final class ItemStack
         return list;
     }
 
-    /** getAttributeModifiers: the item's. */
-    @SuppressWarnings("rawtypes")
-    public Multimap func_111283_C()
-    {
-        return item.func_111205_h();
-    }
-
     /** isItemEqual: same item and damage. */
     public boolean func_77969_a(ItemStack other)
     {

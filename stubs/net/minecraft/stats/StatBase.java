@@ -15,12 +15,6 @@ public class StatBase
         this.statName = name;
     }
 
-    /** getStatName. */
-    public IChatComponent func_150951_e()
-    {
-        return statName;
-    }
-
     @Override
     public String toString()
     {

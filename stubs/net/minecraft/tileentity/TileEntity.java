@@ -78,22 +78,12 @@ public class TileEntity
     /** setWorldObj. */
     public void func_145834_a(World world) { this.field_145850_b = world; }
 
-    public boolean func_145830_o() { return this.field_145850_b != null; }
-
     /** getBlockMetadata: read from the world once. */
     public int func_145832_p()
     {
         if (this.field_145847_g == -1 && this.field_145850_b != null)
             this.field_145847_g = this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return this.field_145847_g;
-    }
-
-    /** getBlockType. */
-    public Block func_145838_q()
-    {
-        if (this.field_145854_h == null && this.field_145850_b != null)
-            this.field_145854_h = this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-        return this.field_145854_h;
     }
 
     /** markDirty: refreshes the cached metadata. */

@@ -35,26 +35,6 @@ public class AxisAlignedBB
         return this.func_72324_b(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
-    /** offset: moves this box and returns it. */
-    public AxisAlignedBB func_72317_d(double x, double y, double z)
-    {
-        return this.func_72324_b(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    /** copy. */
-    public AxisAlignedBB func_72329_c()
-    {
-        return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
-    }
-
-    /** intersectsWith. */
-    public boolean func_72326_a(AxisAlignedBB o)
-    {
-        return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d
-            && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
-            && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
-    }
-
     /** Whether the point lies in the box (edges included). */
     public boolean contains(double x, double y, double z)
     {

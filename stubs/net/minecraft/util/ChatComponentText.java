@@ -10,12 +10,6 @@ public class ChatComponentText implements IChatComponent
         this.text = text;
     }
 
-    /** getChatComponentText_TextValue. */
-    public String func_150265_g()
-    {
-        return text;
-    }
-
     @Override
     public String func_150260_c()
     {

@@ -22,12 +22,6 @@ public class ChatComponentTranslation implements IChatComponent
         return key;
     }
 
-    /** getFormatArgs. */
-    public Object[] func_150271_j()
-    {
-        return args;
-    }
-
     /** Translated through the lang files (an unknown key stays as it is). */
     @Override
     public String func_150260_c()

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public static DamageSource field_76377_j = new DamageSource("generic");
     public static DamageSource field_76380_i = new DamageSource("outOfWorld");
 
     public String field_76373_n; // damageType

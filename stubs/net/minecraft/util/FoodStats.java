@@ -29,14 +29,4 @@ public class FoodStats
     {
         this.foodLevel = foodLevel;
     }
-
-    public float func_75115_e() // getSaturationLevel
-    {
-        return this.saturationLevel;
-    }
-
-    public boolean func_75121_c() // needFood
-    {
-        return this.foodLevel < 20;
-    }
 }

@@ -20,23 +20,10 @@ public class Vec3
         return new Vec3(x, y, z);
     }
 
-    /** addVector. */
-    public Vec3 func_72441_c(double x, double y, double z)
-    {
-        return func_72443_a(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-    }
-
     /** lengthVector. */
     public double func_72433_c()
     {
         return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
-
-    /** normalize: zero stays zero. */
-    public Vec3 func_72432_b()
-    {
-        double l = func_72433_c();
-        return l < 1.0E-4D ? func_72443_a(0, 0, 0) : func_72443_a(field_72450_a / l, field_72448_b / l, field_72449_c / l);
     }
 
     @Override

@@ -222,14 +222,6 @@ public class World implements IBlockAccess
     /** markBlockRangeForRenderUpdate: no renderer here. */
     public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) {}
 
-    /** getHeightValue: one above the highest non-air block (0 for an empty column). */
-    public int func_72976_f(int x, int z)
-    {
-        for (int y = 255; y >= 0; y--)
-            if (this.func_147439_a(x, y, z) != Blocks.field_150350_a) return y + 1;
-        return 0;
-    }
-
     /** getTopSolidOrLiquidBlock: one above the highest block of a solid material. */
     public int func_72825_h(int x, int z)
     {
@@ -268,12 +260,6 @@ public class World implements IBlockAccess
         return tile;
     }
 
-    /** removeTileEntity. */
-    public void func_147475_p(int x, int y, int z)
-    {
-        this.tiles.remove(posKey(x, y, z));
-    }
-
     /** Every tile entity of this world (a run ticks them with func_145845_h if it wants). */
     public List<TileEntity> getTileEntities()
     {
@@ -290,13 +276,6 @@ public class World implements IBlockAccess
         if (!this.field_72996_f.contains(entity)) this.field_72996_f.add(entity);
         if (player && !this.field_73010_i.contains(entity)) this.field_73010_i.add((EntityPlayer) entity);
         return true;
-    }
-
-    /** removeEntity: marks it dead and takes it out. */
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
-        this.func_72973_f(entity);
     }
 
     /** removePlayerEntityDangerously: takes it out without killing it. */

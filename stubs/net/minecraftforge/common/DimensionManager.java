@@ -31,11 +31,6 @@ public class DimensionManager
         return true;
     }
 
-    public static void unregisterProviderType(int id)
-    {
-        providers.remove(id);
-    }
-
     public static void registerDimension(int id, int providerType)
     {
         if (!providers.containsKey(providerType))
@@ -43,11 +38,6 @@ public class DimensionManager
         if (dimensions.containsKey(id))
             throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
         dimensions.put(id, providerType);
-    }
-
-    public static void unregisterDimension(int id)
-    {
-        dimensions.remove(id);
     }
 
     public static boolean isDimensionRegistered(int dim)
@@ -75,16 +65,5 @@ public class DimensionManager
         {
             throw new RuntimeException("Failed to create provider for dimension " + dim, e);
         }
-    }
-
-    /** The current server's world of the dimension (made on demand). */
-    public static WorldServer getWorld(int dim)
-    {
-        return MinecraftServer.func_71276_C().func_71218_a(dim);
-    }
-
-    public static Integer[] getStaticDimensionIDs()
-    {
-        return dimensions.keySet().toArray(new Integer[0]);
     }
 }

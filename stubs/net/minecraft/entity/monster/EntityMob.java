@@ -25,10 +25,4 @@ public abstract class EntityMob extends EntityCreature
     {
         return this.field_70170_p.func_72856_b(this, 16.0D);
     }
-
-    public boolean func_70652_k(Entity target) // attackEntityAsMob: hits with the attack damage attribute
-    {
-        float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
-    }
 }

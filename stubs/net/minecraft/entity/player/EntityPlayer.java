@@ -55,24 +55,12 @@ public abstract class EntityPlayer extends EntityLivingBase
         return this.field_71071_by.func_70448_g();
     }
 
-    public ItemStack func_71045_bC() // getCurrentEquippedItem
-    {
-        return this.field_71071_by.func_70448_g();
-    }
-
     public void func_70062_b(int slot, ItemStack stack) // setCurrentItemOrArmor: 0 = held, 1-4 = armour
     {
         if (slot == 0)
             this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
         else
             this.field_71071_by.field_70460_b[slot - 1] = stack;
-    }
-
-    public void func_71053_j() // closeScreen: the open container is told it closed, the player's own becomes open
-    {
-        if (this.field_71070_bA != null && this.field_71070_bA != this.field_71069_bz)
-            this.field_71070_bA.func_75134_a(this);
-        this.field_71070_bA = this.field_71069_bz;
     }
 
     public void func_145747_a(IChatComponent message) // addChatMessage

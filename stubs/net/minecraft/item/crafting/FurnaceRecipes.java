@@ -19,12 +19,6 @@ public class FurnaceRecipes
         return instance;
     }
 
-    /** addSmeltingRecipe for a block (any damage). */
-    public void func_151393_a(Block input, ItemStack output, float xp)
-    {
-        func_151396_a(Item.func_150898_a(input), output, xp);
-    }
-
     /** addSmelting for an item (any damage). */
     public void func_151396_a(Item input, ItemStack output, float xp)
     {

@@ -15,13 +15,4 @@ public class Event
     {
         return canceled;
     }
-
-    public void setCanceled(boolean cancel)
-    {
-        if (!isCancelable())
-        {
-            throw new IllegalArgumentException("Attempted to cancel an uncancelable event: " + getClass().getName());
-        }
-        canceled = cancel;
-    }
 }

@@ -45,17 +45,6 @@ public class EventBus
         }
     }
 
-    public void unregister(Object target)
-    {
-        for (int i = listeners.size() - 1; i >= 0; i--)
-        {
-            if (listeners.get(i).target == target)
-            {
-                listeners.remove(i);
-            }
-        }
-    }
-
     /** Calls the handlers whose parameter type accepts the event; returns true if it ends cancelled. */
     public boolean post(Event event)
     {

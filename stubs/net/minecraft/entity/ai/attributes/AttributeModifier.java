@@ -18,11 +18,5 @@ public class AttributeModifier
         this.operation = operation;
     }
 
-    public UUID func_111167_a() { return id; }
-
-    public int func_111169_c() { return operation; }
-
     public double func_111164_d() { return amount; }
-
-    public String func_111166_b() { return name; }
 }

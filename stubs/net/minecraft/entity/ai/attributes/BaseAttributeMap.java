@@ -13,11 +13,6 @@ public class BaseAttributeMap
         return attributesByName.get(attribute.func_111108_a());
     }
 
-    public IAttributeInstance func_111152_a(String name)
-    {
-        return attributesByName.get(name);
-    }
-
     public IAttributeInstance func_111150_b(IAttribute attribute)
     {
         if (attributesByName.containsKey(attribute.func_111108_a()))

@@ -20,10 +20,4 @@ public class S35PacketUpdateTileEntity extends Packet
 
     /** getNbtCompound. */
     public NBTTagCompound func_148857_g() { return this.compound; }
-
-    public int func_148856_c() { return this.x; }
-    public int func_148855_d() { return this.y; }
-    public int func_148854_e() { return this.z; }
-    /** getTileEntityType (the fourth constructor argument). */
-    public int func_148853_f() { return this.metadata; }
 }
