@@ -181,6 +181,25 @@ public class MachinesTest extends ModTest
 	}
 
 	@Test
+	public void shiftClickMovesMachineStacksToThePlayerAndOnlyAcceptedStacksToTheInputs()
+	{
+		TileEntityCharCreator tile = open(BlockMod.char_creator, GuiCharCreator.class, AchievementMod.achievementCharDesigner);
+		ItemStack[] inventory = player.field_71071_by.field_70462_a;
+		tile.func_70299_a(2, tagged(ItemMod.character, "Char", 0));
+		player.field_71070_bA.func_82846_b(player, 2);
+		assertNull(tile.func_70301_a(2));
+		assertSame(ItemMod.character, inventory[8].func_77973_b());
+
+		inventory[0] = new ItemStack(Items.field_151055_y);
+		inventory[1] = tagged(ItemMod.quartet, "Quartet", 3);
+		assertNull(player.field_71070_bA.func_82846_b(player, 30));
+		assertSame(Items.field_151055_y, inventory[0].func_77973_b());
+		player.field_71070_bA.func_82846_b(player, 31);
+		assertNull(inventory[1]);
+		assertEquals(3, tile.func_70301_a(0).func_77978_p().func_74762_e("Quartet"));
+	}
+
+	@Test
 	public void wordWriterSpellsLettersIntoAWordItemWithItsTooltip()
 	{
 		TileEntityWordWritter tile = open(BlockMod.word_writter, GuiWordWritter.class, AchievementMod.achievementBinaryWritter);

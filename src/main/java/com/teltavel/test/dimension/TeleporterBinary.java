@@ -28,22 +28,4 @@ public class TeleporterBinary extends Teleporter
 		entity.field_70181_x = 0.0D;
 		entity.field_70179_y = 0.0D;
 	}
-
-	// No portal to find: the entity is placed where it was asked.
-	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw) // placeInExistingPortal
-	{
-		this.func_77185_a(entity, x, y, z, yaw);
-		return true;
-	}
-
-	// No portal to make.
-	public boolean func_85188_a(Entity entity) // makePortal
-	{
-		return true;
-	}
-
-	// No portal locations are kept.
-	public void func_85189_a(long worldTime) // removeStalePortalLocations
-	{
-	}
 }
