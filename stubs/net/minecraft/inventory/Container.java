@@ -78,11 +78,6 @@ public abstract class Container
         return null;
     }
 
-    /** onContainerClosed. */
-    public void func_75134_a(EntityPlayer player)
-    {
-    }
-
     /** onCraftMatrixChanged. */
     public void func_75130_a(IInventory inventory)
     {

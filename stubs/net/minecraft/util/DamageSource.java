@@ -23,11 +23,6 @@ public class DamageSource
         this.attacker = attacker;
     }
 
-    public static DamageSource func_76358_a(EntityLivingBase mob) // causeMobDamage
-    {
-        return new DamageSource("mob", mob);
-    }
-
     public static DamageSource func_76365_a(EntityPlayer player) // causePlayerDamage
     {
         return new DamageSource("player", player);

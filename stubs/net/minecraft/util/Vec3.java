@@ -20,12 +20,6 @@ public class Vec3
         return new Vec3(x, y, z);
     }
 
-    /** lengthVector. */
-    public double func_72433_c()
-    {
-        return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
-
     @Override
     public String toString()
     {

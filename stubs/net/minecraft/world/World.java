@@ -47,12 +47,6 @@ public class World implements IBlockAccess
     private final IChunkProvider chunkProvider = new IChunkProvider()
     {
         @Override
-        public boolean func_73149_a(int chunkX, int chunkZ) { return chunks.containsKey(chunkKey(chunkX, chunkZ)); }
-
-        @Override
-        public Chunk func_73154_d(int chunkX, int chunkZ) { return func_72964_e(chunkX, chunkZ); }
-
-        @Override
         public Chunk func_73158_c(int chunkX, int chunkZ) { return func_72964_e(chunkX, chunkZ); }
     };
 

@@ -23,7 +23,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
     private final String name;
     public InventoryPlayer field_71071_by = new InventoryPlayer(this); // inventory
-    public Container field_71069_bz; // inventoryContainer (none here)
     public Container field_71070_bA; // openContainer
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities(); // capabilities
     protected FoodStats field_71100_bB = new FoodStats(); // foodStats

@@ -19,12 +19,6 @@ public class FurnaceRecipes
         return instance;
     }
 
-    /** addSmelting for an item (any damage). */
-    public void func_151396_a(Item input, ItemStack output, float xp)
-    {
-        func_151394_a(new ItemStack(input, 1, 32767), output, xp);
-    }
-
     /** addSmeltingRecipe (the experience is not kept). */
     public void func_151394_a(ItemStack input, ItemStack output, float xp)
     {
