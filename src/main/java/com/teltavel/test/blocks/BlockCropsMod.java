@@ -24,11 +24,6 @@ public class BlockCropsMod extends BlockCrops
 	@SideOnly(Side.CLIENT)
 	private IIcon[] stageIcons;
 
-	public BlockCropsMod()
-	{
-		super();
-	}
-
 	/**
 	 * Seeds: dropped when broken and what plants it.
 	 */

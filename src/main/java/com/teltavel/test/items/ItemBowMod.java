@@ -7,12 +7,9 @@ import net.minecraft.item.ItemBow;
  */
 public class ItemBowMod extends ItemBow
 {
-	protected final ToolMaterial material;
-
 	public ItemBowMod(ToolMaterial material)
 	{
 		super();
-		this.material = material;
 		this.func_77656_e(material.func_77997_a()); // setMaxDamage(maxUses)
 	}
 }
