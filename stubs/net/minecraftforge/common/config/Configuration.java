@@ -1,15 +1,10 @@
 /** Stand-in of Forge's Configuration (net.minecraftforge.common.config.Configuration): a plain text file of values grouped by category. */
 package net.minecraftforge.common.config;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,63 +38,30 @@ public class Configuration
     {
         categories.clear();
         changed = false;
-        if (file == null || !file.isFile())
-        {
-            return;
-        }
-        BufferedReader in = null;
+        if (file == null || !file.isFile()) return;
+        Map<String, Property> current = null;
+        String comment = null;
         try
         {
-            in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
-            Map<String, Property> current = null;
-            String comment = null;
-            String line;
-            int number = 0;
-            while ((line = in.readLine()) != null)
+            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
             {
-                number++;
                 String s = line.trim();
-                if (s.isEmpty())
-                {
-                    continue;
-                }
-                if (s.startsWith("#"))
-                {
-                    comment = s.substring(1).trim();
-                }
-                else if (s.endsWith("{") && current == null)
-                {
-                    current = category(unquote(s.substring(0, s.length() - 1).trim()));
-                    comment = null;
-                }
-                else if (s.equals("}"))
-                {
-                    current = null;
-                    comment = null;
-                }
+                if (s.isEmpty()) continue;
+                if (s.startsWith("#")) comment = s.substring(1).trim();
+                else if (s.endsWith("{") && current == null) current = category(unquote(s.substring(0, s.length() - 1).trim()));
+                else if (s.equals("}")) current = null;
                 else if (current != null && s.length() > 2 && s.charAt(1) == ':' && s.indexOf('=') > 2)
                 {
                     int eq = s.indexOf('=', s.charAt(2) == '"' ? s.indexOf('"', 3) : 2);
-                    String name = unquote(s.substring(2, eq).trim());
-                    current.put(name, new Property(s.charAt(0), s.substring(eq + 1), comment));
+                    current.put(unquote(s.substring(2, eq).trim()), new Property(s.charAt(0), s.substring(eq + 1), comment));
                     comment = null;
                 }
-                else
-                {
-                    throw new RuntimeException("Malformed line " + number + " in " + file + ": " + line);
-                }
+                else throw new RuntimeException("Malformed line in " + file + ": " + line);
             }
         }
         catch (IOException e)
         {
             throw new RuntimeException("Cannot read " + file, e);
-        }
-        finally
-        {
-            if (in != null)
-            {
-                try { in.close(); } catch (IOException ignored) { }
-            }
         }
     }
 
@@ -142,41 +104,26 @@ public class Configuration
     /** Writes every category and value, creating the folders. */
     public void save()
     {
-        File parent = file.getAbsoluteFile().getParentFile();
-        if (parent != null && !parent.isDirectory() && !parent.mkdirs())
+        StringBuilder out = new StringBuilder("# Configuration file\n\n");
+        for (Map.Entry<String, Map<String, Property>> c : categories.entrySet())
         {
-            throw new RuntimeException("Cannot create " + parent);
+            out.append(quote(c.getKey())).append(" {\n");
+            for (Map.Entry<String, Property> e : c.getValue().entrySet())
+            {
+                Property p = e.getValue();
+                if (p.comment != null && !p.comment.isEmpty()) out.append("    # ").append(p.comment).append('\n');
+                out.append("    ").append(p.type).append(':').append(quote(e.getKey())).append('=').append(p.value).append('\n');
+            }
+            out.append("}\n\n");
         }
-        PrintWriter out = null;
         try
         {
-            out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8));
-            out.print("# Configuration file\n\n");
-            for (Map.Entry<String, Map<String, Property>> c : categories.entrySet())
-            {
-                out.print(quote(c.getKey()) + " {\n");
-                for (Map.Entry<String, Property> e : c.getValue().entrySet())
-                {
-                    Property p = e.getValue();
-                    if (p.comment != null && !p.comment.isEmpty())
-                    {
-                        out.print("    # " + p.comment + "\n");
-                    }
-                    out.print("    " + p.type + ":" + quote(e.getKey()) + "=" + p.value + "\n");
-                }
-                out.print("}\n\n");
-            }
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
         }
         catch (IOException e)
         {
             throw new RuntimeException("Cannot write " + file, e);
-        }
-        finally
-        {
-            if (out != null)
-            {
-                out.close();
-            }
         }
         changed = false;
     }
