@@ -34,11 +34,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
@@ -208,7 +208,6 @@ public class Launcher
         }
         // Screens and renderers bind their textures only when drawn: check the paths the mod's classes name.
         Pattern texture = Pattern.compile("(?:(minecraft|" + Pattern.quote(activeModId) + "):)?(textures/[A-Za-z0-9_/.\\-]+\\.png)");
-        Set<String> paths = new TreeSet<String>();
         ClassLoader loader = modClass.getClassLoader();
         for (String name : modClasses())
         {
@@ -217,15 +216,7 @@ public class Launcher
             new java.io.DataInputStream(in).readFully(bytes);
             in.close();
             Matcher m = texture.matcher(new String(bytes, "ISO-8859-1"));
-            while (m.find())
-            {
-                String domain = m.group(1) != null ? m.group(1) : activeModId;
-                if (!domain.equals("minecraft")) paths.add("assets/" + domain + "/" + m.group(2));
-            }
-        }
-        for (String path : paths)
-        {
-            if (loader.getResource(path) == null) System.out.println("WARNING: missing texture " + path);
+            while (m.find()) TextureManager.checkPng(m.group(1) != null ? m.group(1) : activeModId, m.group(2));
         }
     }
 

@@ -24,27 +24,10 @@ public class TextureManager
     }
 
     /** Prints once per path "WARNING: missing texture assets/<domain>/<path>" when that file is not on the classpath; the game's own (minecraft) textures are not checked. */
-    static void checkPng(String domain, String path)
+    public static void checkPng(String domain, String path)
     {
-        if (domain == null || domain.isEmpty() || domain.equals("minecraft"))
-        {
-            return;
-        }
         String file = "assets/" + domain + "/" + path;
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null)
-        {
-            loader = TextureManager.class.getClassLoader();
-        }
-        if (loader.getResource(file) == null)
-        {
-            synchronized (warned)
-            {
-                if (warned.add(file))
-                {
-                    System.out.println("WARNING: missing texture " + file);
-                }
-            }
-        }
+        if (!domain.equals("minecraft") && TextureManager.class.getClassLoader().getResource(file) == null && warned.add(file))
+            System.out.println("WARNING: missing texture " + file);
     }
 }
