@@ -42,17 +42,4 @@ public class PositionedStack
     {
         item = items.length == 0 ? null : items[index];
     }
-
-    /** Whether a permutation matches (same item, damage equal or wildcard). */
-    public boolean contains(ItemStack stack)
-    {
-        for (ItemStack permutation : items)
-        {
-            if (NEIServerUtils.areStacksSameTypeCrafting(permutation, stack))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
 }

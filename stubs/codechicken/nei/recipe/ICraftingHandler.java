@@ -7,6 +7,4 @@ public interface ICraftingHandler
 
     /** A handler of the same kind loaded with the recipes for the query (outputId "item" with an ItemStack, or the handler's own id). */
     ICraftingHandler getRecipeHandler(String outputId, Object... results);
-
-    int numRecipes();
 }

@@ -7,6 +7,4 @@ public interface IUsageHandler
 
     /** A handler of the same kind loaded with the usages for the query (inputId "item" with an ItemStack). */
     IUsageHandler getUsageHandler(String inputId, Object... ingredients);
-
-    int numRecipes();
 }

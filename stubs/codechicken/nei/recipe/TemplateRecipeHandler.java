@@ -20,22 +20,10 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
     {
         public abstract PositionedStack getResult();
 
-        /** A single ingredient, for recipes that have one; null by default. */
-        public PositionedStack getIngredient()
-        {
-            return null;
-        }
-
-        /** The ingredients; by default the single getIngredient() if any. */
+        /** The ingredients; none by default. */
         public List<PositionedStack> getIngredients()
         {
-            List<PositionedStack> stacks = new ArrayList<PositionedStack>();
-            PositionedStack ingredient = getIngredient();
-            if (ingredient != null)
-            {
-                stacks.add(ingredient);
-            }
-            return stacks;
+            return new ArrayList<PositionedStack>();
         }
 
         /** Shows in each stack its permutation number cycle (modulo its count); returns the same list. */
@@ -66,19 +54,6 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
                 }
             }
         }
-
-        /** Whether one of the stacks holds the ingredient. */
-        public boolean contains(Collection<PositionedStack> ingredients, ItemStack ingredient)
-        {
-            for (PositionedStack stack : ingredients)
-            {
-                if (stack.contains(ingredient))
-                {
-                    return true;
-                }
-            }
-            return false;
-        }
     }
 
     /** A clickable area of the machine's screen or the recipe page that opens the recipes of outputId. */
@@ -96,7 +71,7 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
         }
     }
 
-    /** Ticks counted by the viewer (onUpdate), for cycling ingredient permutations. */
+    /** Ticks counted by the viewer, for cycling ingredient permutations. */
     public static int cycleticks;
 
     public ArrayList<CachedRecipe> arecipes = new ArrayList<CachedRecipe>();
@@ -124,18 +99,6 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
 
     public void loadTransferRects()
     {
-    }
-
-    /** The viewer's tick. */
-    public void onUpdate()
-    {
-        cycleticks++;
-    }
-
-    @Override
-    public int numRecipes()
-    {
-        return arecipes.size();
     }
 
     public int recipiesPerPage()

@@ -60,13 +60,6 @@ public class SimpleNetworkWrapper
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
     {
-        for (Registration r : registrations)
-        {
-            if (r.discriminator == discriminator && r.side == side)
-            {
-                throw new IllegalArgumentException("Discriminator " + discriminator + " already used on " + channelName + " for " + side);
-            }
-        }
         handlers.get(side).put(requestMessageType, newInstance(messageHandler));
         registrations.add(new Registration(discriminator, requestMessageType, messageHandler, side));
     }
@@ -84,6 +77,7 @@ public class SimpleNetworkWrapper
         deliver(message, Side.CLIENT, player);
     }
 
+    @SuppressWarnings("unchecked")
     private void deliver(IMessage message, Side side, EntityPlayerMP player)
     {
         IMessageHandler handler = handlers.get(side).get(message.getClass());
@@ -98,19 +92,7 @@ public class SimpleNetworkWrapper
         MessageContext ctx = side == Side.SERVER
                 ? new MessageContext(new NetHandlerPlayServer(null, null, player), Side.SERVER)
                 : new MessageContext(null, Side.CLIENT);
-        @SuppressWarnings("unchecked")
-        IMessage reply = handler.onMessage(received, ctx);
-        if (reply != null)
-        {
-            if (side == Side.SERVER)
-            {
-                sendTo(reply, player);
-            }
-            else
-            {
-                sendToServer(reply);
-            }
-        }
+        handler.onMessage(received, ctx); // our handlers send no reply
     }
 
     private static <T> T newInstance(Class<T> type)
