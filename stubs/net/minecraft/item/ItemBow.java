@@ -1,6 +1,7 @@
-/** Stand-in of the game's ItemBow (net.minecraft.item.ItemBow): drawn while in use; a shot costs 1 durability (no arrow entity here). */
+/** Stand-in of the game's ItemBow (net.minecraft.item.ItemBow): drawn while in use; its icons are the icon string plus "_standby" and "_pulling_0" to "_pulling_2"; a shot costs 1 durability (no arrow entity here). */
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -10,6 +11,14 @@ public class ItemBow extends Item
     {
         this.field_77777_bU = 1;
         func_77656_e(384);
+    }
+
+    /** registerIcons: the icon string plus "_standby", and the three "_pulling_" stages. */
+    @Override
+    public void func_94581_a(IIconRegister register)
+    {
+        field_77791_bV = register.func_94245_a(field_111218_cA + "_standby");
+        for (int i = 0; i < 3; i++) register.func_94245_a(field_111218_cA + "_pulling_" + i);
     }
 
     /** onPlayerStoppedUsing: the shot. */

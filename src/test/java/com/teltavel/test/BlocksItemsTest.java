@@ -183,6 +183,7 @@ public class BlocksItemsTest extends ModTest
 		int xp = 0;
 		for (Entity e : w.field_72996_f) if (e instanceof EntityXPOrb) xp += ((EntityXPOrb) e).field_70530_e;
 		assertEquals(3, xp);
+		assertEquals(24, stack.func_77960_j()); // one point each of the 3 passes over the 8 cells not bedrock
 
 		fill(w, -1, 2, -1, STONE);
 		w.func_147468_f(0, 5, 0);

@@ -37,6 +37,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentTranslation;
@@ -155,9 +156,13 @@ public class DimensionTest extends ModTest
 		p.func_70097_a(DamageSource.field_76380_i, 1000);
 		assertTrue(p.field_70128_L);
 
-		EEPCoordonates again = EEPCoordonates.get(player(w, "Trinity", 0, 64, 0));
+		EntityPlayerMP respawned = player(w, "Trinity", 0, 64, 0);
+		EEPCoordonates again = EEPCoordonates.get(respawned);
 		assertTrue(again.already1 && again.already2);
 		assertEquals("1 2 3 -4 5 6", again.x1 + " " + again.y1 + " " + again.z1 + " " + again.x2 + " " + again.y2 + " " + again.z2);
+		again.x1 = 300;
+		w.func_72838_d(respawned); // a later join world (a dimension change) keeps the new trip
+		assertEquals(300, again.x1);
 		assertFalse(EEPCoordonates.get(player(w, "Morpheus", 0, 64, 0)).already1);
 	}
 
@@ -277,6 +282,11 @@ public class DimensionTest extends ModTest
 			TileEntityDungeonExit t = (TileEntityDungeonExit) w.func_147438_o(e[0], 167, e[1]);
 			assertEquals("90 165 90 100 70 100", t.xtp + " " + t.ytp + " " + t.ztp + " " + t.xcoo + " " + t.ycoo + " " + t.zcoo);
 		}
+		NBTTagCompound saved = new NBTTagCompound();
+		w.func_147438_o(95, 167, 90).func_145841_b(saved);
+		TileEntityDungeonExit loaded = (TileEntityDungeonExit) TileEntity.func_145827_c(saved);
+		assertEquals("95 167 90", loaded.field_145851_c + " " + loaded.field_145848_d + " " + loaded.field_145849_e);
+		assertEquals("90 165 90 100 70 100", loaded.xtp + " " + loaded.ytp + " " + loaded.ztp + " " + loaded.xcoo + " " + loaded.ycoo + " " + loaded.zcoo);
 		assertFalse(tp.func_149727_a(w, 100, 70, 100, a, 1, 0, 0, 0));
 		assertEquals("chat.dungeon_already_used", lastChat(a));
 

@@ -22,6 +22,7 @@ import codechicken.nei.api.API;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.WorldProvider;
@@ -68,5 +69,12 @@ public class LoadTest extends ModTest
 		assertTrue(API.craftingHandlers.get(1) instanceof QuartetRecipeHandler);
 		assertTrue(API.craftingHandlers.get(2) instanceof CharRecipeHandler);
 		assertEquals(2, API.usageHandlers.size());
+
+		TextureMap bowIcons = new TextureMap(1, "textures/items"); // the bows' standby and pulling art ships
+		ItemMod.informatical_bow.func_94581_a(bowIcons);
+		ItemMod.informatical_sword_bow.func_94581_a(bowIcons);
+		assertEquals(8, bowIcons.icons.size());
+		for (String icon : bowIcons.icons.keySet())
+			assertNotNull(icon, getClass().getClassLoader().getResource("assets/binarymod/textures/items/" + icon.substring(10) + ".png"));
 	}
 }

@@ -21,12 +21,14 @@ import org.junit.Test;
 import com.teltavel.test.init.AchievementMod;
 import com.teltavel.test.init.BlockMod;
 import com.teltavel.test.init.Config;
+import com.teltavel.test.init.EnchantmentMod;
 import com.teltavel.test.init.ItemMod;
 
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
@@ -156,7 +158,7 @@ public class RecipesConfigTest extends ModTest
 			assertTrue(name, text.contains("B:\"" + name + "\"=true"));
 
 		Map<Field, Object> saved = new HashMap<Field, Object>();
-		for (Class<?> c : new Class<?>[] {Config.class, BlockMod.class})
+		for (Class<?> c : new Class<?>[] {Config.class, BlockMod.class, EnchantmentMod.class})
 			for (Field f : c.getFields())
 				if (Modifier.isStatic(f.getModifiers())) saved.put(f, f.get(null));
 		try
@@ -172,11 +174,18 @@ public class RecipesConfigTest extends ModTest
 			assertEquals("binarymod:binary_block_static", BlockMod.binary_block.func_149641_N());
 			assertEquals("binarymod:binary_block_static", BlockMod.binary_fence.func_149641_N());
 			assertEquals("binarymod:sourceCode_block", BlockMod.sourceCode_block.func_149641_N());
+
+			Files.write(file.toPath(), text.replace("=225", "=999").getBytes(StandardCharsets.UTF_8));
+			Config.load(new FMLPreInitializationEvent("binarymod", file.getParentFile()));
+			assertEquals(255, Config.enchant1ID);
+			EnchantmentMod.init();
+			assertSame(EnchantmentMod.groundCheating, Enchantment.field_77331_b[255]);
 		}
 		finally
 		{
 			Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 			for (Map.Entry<Field, Object> e : saved.entrySet()) e.getKey().set(null, e.getValue());
+			Enchantment.field_77331_b[255] = null;
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class Config
 		try
 		{
 			cfg.load();
-			// Default 225, limited to 70 to 256 inclusive; values outside are clamped by the
+			// Default 225, limited to 70 to 255 inclusive; values outside are clamped by the
 			// Configuration library.
-			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment NÂ°1, GroundCheating");
+			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 255, "ID enchantment NÂ°1, GroundCheating");
 			binaryBlockAnimation = cfg.getBoolean("Binary Block", "BlocksAnimations", true, "true | false, activate binary blocks animations");
 			buggedBlockAnimation = cfg.getBoolean("Bugged Block", "BlocksAnimations", true, "true | false, activate bugged blocks animations");
 			inversedBuggedBlockAnimation = cfg.getBoolean("Inversed Bugged Block", "BlocksAnimations", true, "true | false, activate inversed bugged blocks animations");

@@ -97,9 +97,8 @@ public class ItemHammerMod extends ItemPickaxe
 						EntityXPOrb expOrb = new EntityXPOrb(world, blockX, blockY, blockZ, exp);
 						world.func_72838_d(expOrb);
 					}
-					// Each block costs durability equal to i, the X offset from -1 to 1. That
-					// means -1, 0 or 1, so the left column can restore durability.
-					stack.func_77972_a(i, entity);
+					// Each block costs one point of durability.
+					stack.func_77972_a(1, entity);
 				}
 			}
 		}

@@ -30,10 +30,11 @@ public class CommonProxy
 	}
 
 	/**
-	 * The compound stored under the name, or null when none was stored.
+	 * The compound stored under the name, or null when none was stored. It is handed over once:
+	 * it is taken out of the map as it is returned.
 	 */
 	public static NBTTagCompound getEntityData(String name)
 	{
-		return extendedEntityData.get(name);
+		return extendedEntityData.remove(name);
 	}
 }

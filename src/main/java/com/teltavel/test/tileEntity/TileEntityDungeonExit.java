@@ -16,11 +16,11 @@ public class TileEntityDungeonExit extends TileEntity
 	{
 		super.func_145841_b(nbtTag);
 
-		// Keys "x", "y" and "z" hold the coordonates triple, and the "tp" keys hold the teleporter
-		// triple; reads must use the same names.
-		nbtTag.func_74768_a("x", xcoo);
-		nbtTag.func_74768_a("y", ycoo);
-		nbtTag.func_74768_a("z", zcoo);
+		// Keys "xcoo", "ycoo" and "zcoo" hold the coordonates triple, and the "tp" keys hold the
+		// teleporter triple; reads must use the same names. "x", "y" and "z" are the tile's own.
+		nbtTag.func_74768_a("xcoo", xcoo);
+		nbtTag.func_74768_a("ycoo", ycoo);
+		nbtTag.func_74768_a("zcoo", zcoo);
 		nbtTag.func_74768_a("xtp", xtp);
 		nbtTag.func_74768_a("ytp", ytp);
 		nbtTag.func_74768_a("ztp", ztp);
@@ -30,9 +30,9 @@ public class TileEntityDungeonExit extends TileEntity
 	public void func_145839_a(NBTTagCompound nbtTag) 
 	{
 		super.func_145839_a(nbtTag);
-		xcoo = nbtTag.func_74762_e("x");
-		ycoo = nbtTag.func_74762_e("y");
-		zcoo = nbtTag.func_74762_e("z");
+		xcoo = nbtTag.func_74762_e("xcoo");
+		ycoo = nbtTag.func_74762_e("ycoo");
+		zcoo = nbtTag.func_74762_e("zcoo");
 		xtp = nbtTag.func_74762_e("xtp");
 		ytp = nbtTag.func_74762_e("ytp");
 		ztp = nbtTag.func_74762_e("ztp");
