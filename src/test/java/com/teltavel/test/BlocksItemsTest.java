@@ -156,6 +156,9 @@ public class BlocksItemsTest extends ModTest
 		rm.func_149674_a(w, 0, 1, 0, w.field_73012_v);
 		assertEquals(1, w.func_72805_g(0, 1, 0));
 		assertEquals(3, dir(w, 0, 1, 0));
+		rm.func_149727_a(w, 0, 1, 0, p, 2, 0, 0, 0);
+		rm.func_149674_a(w, 0, 1, 0, w.field_73012_v);
+		assertEquals(0, w.func_72805_g(0, 1, 0)); // the wait starts again after each use
 	}
 
 	@Test
@@ -295,7 +298,7 @@ public class BlocksItemsTest extends ModTest
 			assertSame(Item.func_150898_a(dbl), dbl.func_149694_d(w, 0, 0, 0));
 			assertEquals(names[i] + "face", single.func_149691_a(1, 0).func_94215_i());
 			assertEquals(names[i] + "side", single.func_149691_a(2, 0).func_94215_i());
-			assertEquals(names[i] + "face", dbl.func_149691_a(2 | 8, 0).func_94215_i());
+			assertEquals(names[i] + "face", dbl.func_149691_a(2, 8).func_94215_i());
 		}
 	}
 

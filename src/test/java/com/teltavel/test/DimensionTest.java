@@ -14,6 +14,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import com.teltavel.test.BinaryMod;
 import com.teltavel.test.gui.GuiStructureConfirm;
 import com.teltavel.test.init.AchievementMod;
 import com.teltavel.test.init.BlockMod;
@@ -21,10 +22,13 @@ import com.teltavel.test.init.ItemMod;
 import com.teltavel.test.mobs.eep.EEPCoordonates;
 import com.teltavel.test.mobs.mobs.bot2000.EntityBot2000;
 import com.teltavel.test.mobs.mobs.programmer.EntityProgrammer;
+import com.teltavel.test.packets.PacketStructureGenerate;
 import com.teltavel.test.tileEntity.TileEntityDirectional;
 import com.teltavel.test.tileEntity.TileEntityDungeonExit;
 import com.teltavel.test.tileEntity.TileEntityDungeonTeleporter;
 import com.teltavel.test.world.GenerateOres;
+
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -35,6 +39,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -164,6 +169,12 @@ public class DimensionTest extends ModTest
 		w.func_72838_d(respawned); // a later join world (a dimension change) keeps the new trip
 		assertEquals(300, again.x1);
 		assertFalse(EEPCoordonates.get(player(w, "Morpheus", 0, 64, 0)).already1);
+
+		Minecraft.func_71410_x().field_71439_g = null; // a dedicated server: no client in this process
+		again.use1();
+		assertTrue(again.already1);
+		again.loadNBTData(new NBTTagCompound()); // a player saved before the mod
+		assertFalse(again.already1);
 	}
 
 	@Test
@@ -189,6 +200,9 @@ public class DimensionTest extends ModTest
 			}
 			assertEquals("dim " + dims[d], new HashSet<Block>(Arrays.asList(ores[d])), new HashSet<Block>(found));
 		}
+		int oreGenerators = 0;
+		for (GameRegistry.WeightedGenerator g : GameRegistry.getWorldGenerators()) if (g.generator instanceof GenerateOres) oreGenerators++;
+		assertEquals(1, oreGenerators);
 
 		WorldServer w49 = MinecraftServer.func_71276_C().func_71218_a(49);
 		for (int cx = 0; cx < 16; cx++) for (int cz = 0; cz < 16; cz++) w49.func_72964_e(cx, cz);
@@ -243,6 +257,10 @@ public class DimensionTest extends ModTest
 		assertEquals("chat.structure_error", lastChat(p));
 		assertEquals(1, tp.field_77994_a);
 		assertSame(Blocks.field_150350_a, w.func_147439_a(-1, 63, -3));
+		ItemStack stick = hold(p, Items.field_151055_y, 2);
+		BinaryMod.binaryModNetwork.sendToServer(new PacketStructureGenerate(-3, 60, -5, 2));
+		assertEquals("chat.structure_error", lastChat(p));
+		assertEquals(2, stick.field_77994_a);
 
 		World w0 = server.func_71218_a(0);
 		EntityPlayerMP q = player(w0, "Oracle", 2, 65, 2);

@@ -220,5 +220,9 @@ public class MachinesTest extends ModTest
 		assertEquals("_", tile.getWord());
 
 		assertTrue(word.func_82840_a(player, false).contains("\u00a7aAB"));
+
+		NBTTagCompound old = new NBTTagCompound(); // saved before the maximum length was
+		old.func_74778_a("id", "binarymod:tileEntityWordWritter");
+		assertEquals("_", ((TileEntityWordWritter) TileEntity.func_145827_c(old)).getWord());
 	}
 }

@@ -71,14 +71,14 @@ public class RecipeViewerTest extends ModTest
 		BinaryMachineRecipeHandler base = (BinaryMachineRecipeHandler) API.craftingHandlers.get(0);
 		Map<ItemStack[], ItemStack> list = BinaryMachineRecipes.instance().getSmeltingList();
 		List<String> expected = new ArrayList<String>();
-		int codeSlots = 0;
+		int codeRecipes = 0;
 		for (Map.Entry<ItemStack[], ItemStack> e : list.entrySet())
 		{
 			ItemStack[] in = e.getKey();
 			expected.add(in[0].func_77973_b().func_77658_a() + "@36 " + in[1].func_77973_b().func_77658_a() + "@76 "
 					+ in[2].func_77973_b().func_77658_a() + "@116 -> " + e.getValue().func_77973_b().func_77658_a());
 			for (ItemStack stack : in)
-				if (stack.func_77973_b() == ItemMod.informatical_code) codeSlots++;
+				if (stack.func_77973_b() == ItemMod.informatical_code) { codeRecipes++; break; }
 		}
 		List<String> all = new ArrayList<String>();
 		for (CachedRecipe r : ((TemplateRecipeHandler) base.getRecipeHandler(BinaryMachineRecipeHandler.IDENTIFIER)).arecipes)
@@ -93,12 +93,12 @@ public class RecipeViewerTest extends ModTest
 				+ ItemMod.informatical_stick.func_77658_a(), describe(stick.get(0)));
 
 		List<CachedRecipe> uses = base.getUsageHandler("item", new ItemStack(ItemMod.informatical_code)).arecipes;
-		assertEquals(22, codeSlots);
-		assertEquals(codeSlots, uses.size());
+		assertEquals(20, codeRecipes);
+		assertEquals(codeRecipes, uses.size()); // once each, even where two slots hold it
 		int stickPages = 0;
 		for (CachedRecipe r : uses)
 			if (r.getResult().item.func_77973_b() == ItemMod.informatical_stick) stickPages++;
-		assertEquals(2, stickPages);
+		assertEquals(1, stickPages);
 
 		assertEquals(1, base.transferRects.size());
 		assertEquals(new java.awt.Rectangle(33, 49, 104, 16), base.transferRects.get(0).rect);
@@ -135,9 +135,9 @@ public class RecipeViewerTest extends ModTest
 		int uses = 0;
 		for (int[] key : ((Map<int[], Integer>) CharRecipes.instance().getSmeltingList()).keySet())
 			for (int v : key)
-				if (v == 5) uses++;
+				if (v == 5) { uses++; break; }
 		List<CachedRecipe> five = base.getUsageHandler("item", tagged(ItemMod.quartet, "Quartet", 5)).arecipes;
-		assertEquals(14, uses);
+		assertEquals(13, uses);
 		assertEquals(uses, five.size());
 		for (CachedRecipe r : five)
 			assertTrue(tagOf(r.getIngredients().get(0), "Quartet") == 5 || tagOf(r.getIngredients().get(1), "Quartet") == 5);

@@ -165,8 +165,8 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
 		Map<ItemStack[], ItemStack> recipes = BinaryMachineRecipes.instance().getSmeltingList();
 		for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet())
 		{
-			// One entry is added per matching slot, so a recipe that uses the same ingredient
-			// twice appears twice.
+			// One entry is added at the first matching slot, so a recipe that uses the same
+			// ingredient twice appears once.
 			for (ItemStack stack : recipe.getKey())
 			{
 				if (NEIServerUtils.areStacksSameTypeCrafting(stack, ingredient))
@@ -174,6 +174,7 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
 					SmeltingPair arecipe = new SmeltingPair(recipe.getKey(), recipe.getValue());
 					arecipe.setIngredientPermutation(arecipe.ingreds, ingredient);
 					arecipes.add(arecipe);
+					break;
 				}
 			}
 		}

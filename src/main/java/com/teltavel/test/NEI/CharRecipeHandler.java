@@ -194,13 +194,14 @@ public class CharRecipeHandler extends TemplateRecipeHandler
 		{
 			for (Map.Entry<int[], Integer> recipe : recipes.entrySet())
 			{
-				// If a key holds the same value twice, that recipe is added twice.
+				// If a key holds the same value twice, that recipe is still added once.
 				for (int value : recipe.getKey())
 				{
 					if (NEIServerUtils.areStacksSameType(getQuartet(value), ingredient))
 					{
 						SmeltingPair arecipe = new SmeltingPair(getQuartets(recipe.getKey()), getChar(recipe.getValue()));
 						arecipes.add(arecipe);
+						break;
 					}
 				}
 			}

@@ -109,8 +109,9 @@ public class BlockFoodProgrammer extends Block {
 			if (!world.field_72995_K && !player.field_71071_by.func_70441_a(new ItemStack(isUpgraded ? ItemMod.programmed_cooked_beef : ItemMod.programmed_beef)))
 				player.func_145779_a(isUpgraded ? ItemMod.programmed_cooked_beef : ItemMod.programmed_beef, 1);	
 			player.func_71029_a(AchievementMod.achievementUseFoodProgrammer);
+			return true;
 		}
-		// Returns false even after the beef is handed out.
+		// Returns false while the programmer is not finished.
 		return false;
 	}
 	

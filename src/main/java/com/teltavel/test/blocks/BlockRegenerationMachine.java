@@ -116,11 +116,13 @@ public class BlockRegenerationMachine extends Block {
 	
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random rand) { 
-		// Only stage 0 advances. It moves to stage 1 only after waiting has reached 2.
+		// Only stage 0 advances. It moves to stage 1 only after waiting has reached 2, and waiting
+		// starts again from 0.
 		if (world.func_72805_g(x, y, z) < 1) {
 			if (waiting < 2)
 				waiting++;
 			else {
+				waiting = 0;
 				// The direction is kept across the reset, in case the tile entity gets replaced.
 				byte direction = ((TileEntityDirectional)world.func_147438_o(x, y, z)).getDirection();
 				world.func_147465_d(x, y, z, this, world.func_72805_g(x, y, z) + 1, 3);

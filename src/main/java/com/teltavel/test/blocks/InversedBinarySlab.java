@@ -87,8 +87,9 @@ public class InversedBinarySlab extends BlockSlab
     {
         int k = metadata & 7;
         
-        // For the double variant with bit 8 of side set, the face icon is shown on every side.
-        if (this.field_150004_a && (side & 8) != 0)
+        // For the double variant with bit 8 of the metadata set, the face icon is shown on every
+        // side.
+        if (this.field_150004_a && (metadata & 8) != 0)
         {
             side = 1;
         }

@@ -58,10 +58,10 @@ public class GuiStructureConfirm extends GuiScreen
         // OK is 30 wide and Cancel starts 40 pixels to its right and is 40 wide, so the pair spans
         // 80 pixels.
         this.field_146292_n.add(ok = new GuiMatrixButton(0, k
-                + (this.field_146294_l - 80) / 2, l + 55, 30, 20, "OK"));
+                + (this.xSize - 80) / 2, l + 55, 30, 20, "OK"));
         this.field_146292_n
                 .add(cancel = new GuiMatrixButton(1, k
-                        + (this.field_146294_l - 80) / 2 + 40, l + 55, 40, 20,
+                        + (this.xSize - 80) / 2 + 40, l + 55, 40, 20,
                         "CANCEL"));
     }
     

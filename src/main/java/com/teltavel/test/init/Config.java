@@ -12,13 +12,13 @@ public class Config
 {
 	public static Configuration cfg;
 	
-	public static int enchant1ID;
+	public static int enchant1ID = 225;
 	
-	public static boolean binaryBlockAnimation;
-	public static boolean buggedBlockAnimation;
-	public static boolean inversedBuggedBlockAnimation;
-	public static boolean informaticalBlockAnimation;
-	public static boolean sourceCodeBlockAnimation;
+	public static boolean binaryBlockAnimation = true;
+	public static boolean buggedBlockAnimation = true;
+	public static boolean inversedBuggedBlockAnimation = true;
+	public static boolean informaticalBlockAnimation = true;
+	public static boolean sourceCodeBlockAnimation = true;
 	
 	public static void load(FMLPreInitializationEvent event)
 	{
@@ -39,7 +39,7 @@ public class Config
 
 		catch(Exception e)
 		{
-			// On failure the fields keep their Java defaults (0 and false), not the configured
+			// On failure the fields keep the defaults they are declared with, the configured
 			// defaults.
 			System.out.println("Failed to load configuration");
 		}

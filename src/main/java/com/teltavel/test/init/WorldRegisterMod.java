@@ -9,12 +9,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 public class WorldRegisterMod {
 
 	public static void mainRegistry(){
-		// Each call registers a separate generator instance that is invoked for every chunk. The
-		// weight only sets the order in which generators run, lower first.
-		registerWorldGen(new GenerateOres(), -1);
+		// Each call registers a separate generator instance that is invoked for every chunk, so
+		// the ores of every dimension come from one GenerateOres. The weight only sets the order
+		// in which generators run, lower first.
 		registerWorldGen(new GenerateOres(), 0);
-		registerWorldGen(new GenerateOres(), 1);
-		registerWorldGen(new GenerateOres(), 49);
 		
 		registerWorldGen(new GenerateStructures(), 0);
 	}

@@ -32,7 +32,7 @@ public class ItemSwordBowMod extends ItemBowMod
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Each hit costs 1 durability and always counts as handled.
-		stack.func_77972_a(1, target);
+		stack.func_77972_a(1, attacker);
 		return true;
 	}
 

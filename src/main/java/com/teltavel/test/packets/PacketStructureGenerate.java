@@ -1,5 +1,6 @@
 package com.teltavel.test.packets;
 
+import com.teltavel.test.items.ItemStructureGen;
 import com.teltavel.test.world.StructureDungeonTeleporter;
 import com.teltavel.test.world.StructureProgrammerHouse;
 
@@ -40,7 +41,8 @@ public class PacketStructureGenerate implements IMessage
 	    	
 	    	boolean gen = false;
 	    	
-	    	if(!world.field_72995_K && player.func_70694_bm() != null && player.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) < 64.0D)
+	    	// Structure item n opens screen n + 1, so only the item that chose this id builds it.
+	    	if(!world.field_72995_K && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() instanceof ItemStructureGen && ((ItemStructureGen) player.func_70694_bm().func_77973_b()).structure + 1 == msg.id && player.func_70092_e(msg.x + 0.5D, msg.y + 0.5D, msg.z + 0.5D) < 64.0D)
 	    	{
 	    	   switch(msg.id)
 	    	   {

@@ -25,11 +25,11 @@ public class StructureDungeonTeleporter extends WorldGenerator
 		{
 			
 			// look for another teleporter in the surrounding area
-			for (int i = 0; i < 20; ++i)
+			for (int i = -20; i < 20; ++i)
 			{
 				for (int j = 0; j < 165; ++j)
 				{
-					for (int k = 0; k < 20; ++k)
+					for (int k = -20; k < 20; ++k)
 					{
 						
 						Chunk chunk = world.func_72938_d(x + i, z + k);
@@ -94,11 +94,11 @@ public class StructureDungeonTeleporter extends WorldGenerator
 		{
 			
 			// look for another teleporter in the surrounding area
-			for (int i = 0; i < 20; ++i)
+			for (int i = -20; i < 20; ++i)
 			{
 				for (int j = 0; j < 165; ++j)
 				{
-					for (int k = 0; k < 20; ++k)
+					for (int k = -20; k < 20; ++k)
 					{
 						
 						Chunk chunk = world.func_72938_d(x + i, z + k);

@@ -71,9 +71,10 @@ public class SimpleNetworkWrapper
         deliver(message, Side.SERVER, sender);
     }
 
-    /** Delivers to the CLIENT handler of that player (the only client here). */
+    /** Delivers to the CLIENT handler of that player (the only client here); with no client player, a dedicated server, it goes to another machine. */
     public void sendTo(IMessage message, EntityPlayerMP player)
     {
+        if (Minecraft.func_71410_x().field_71439_g == null) return;
         deliver(message, Side.CLIENT, player);
     }
 

@@ -59,8 +59,8 @@ public class EEPCoordonates implements IExtendedEntityProperties
     @Override
     public void loadNBTData(NBTTagCompound compound) 
     {
-    	// Throws a NullPointerException if the compound has no tag under EXT_PROP_NAME.
-    	NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
+    	// A compound with no tag under EXT_PROP_NAME reads as empty: unused, all zero.
+    	NBTTagCompound properties = compound.func_74775_l(EXT_PROP_NAME);
     	already1 = properties.func_74767_n("Already1");
         x1 = properties.func_74762_e("X1");
         y1 = properties.func_74762_e("Y1");
@@ -89,13 +89,14 @@ public class EEPCoordonates implements IExtendedEntityProperties
         return (EEPCoordonates) player.getExtendedProperties(EXT_PROP_NAME);
     }
 
-    //Sends the current data to the server and, on the server side, to the player's client
+    //Sends the current data from the client to the server and, on the server side, to the player's client
     public final void sync()
     {
     	// The packet field order must match PacketEEPCoordonates' constructor.
     	PacketEEPCoordonates packet = new PacketEEPCoordonates(already1,x1,y1,z1,already2,x2,y2,z2);
     	     	
-    	BinaryMod.binaryModNetwork.sendToServer(packet);
+    	if (player.field_70170_p.field_72995_K)
+    		BinaryMod.binaryModNetwork.sendToServer(packet);
         
         // field_72995_K is true on the client. Only the server copy also pushes the data to that
         // player's client, and the cast assumes a server-side player is an EntityPlayerMP.

@@ -71,8 +71,8 @@ public class TileEntityWordWritter extends TileEntityDirectional implements IInv
 		}
 
 		word = compound.func_74779_i("Word");
-		// An older save with no MaxSize key loads 0, and then add appends nothing.
-		maxSize = compound.func_74762_e("MaxSize");
+		// An older save with no MaxSize key keeps the default length.
+		if (compound.func_150297_b("MaxSize", 3)) maxSize = compound.func_74762_e("MaxSize");
 	}
 
 	@Override
