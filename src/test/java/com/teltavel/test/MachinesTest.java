@@ -221,7 +221,7 @@ public class MachinesTest extends ModTest
 
 		assertTrue(word.func_82840_a(player, false).contains("\u00a7aAB"));
 
-		NBTTagCompound old = new NBTTagCompound(); // saved before the maximum length was
+		NBTTagCompound old = new NBTTagCompound(); // a save from before MaxSize was stored
 		old.func_74778_a("id", "binarymod:tileEntityWordWritter");
 		assertEquals("_", ((TileEntityWordWritter) TileEntity.func_145827_c(old)).getWord());
 	}
