@@ -1,5 +1,6 @@
 package com.teltavel.test.blocks;
 
+import com.teltavel.test.dimension.BinaryDimension;
 import com.teltavel.test.init.BlockMod;
 import com.teltavel.test.mobs.mobs.bot2000.EntityBot2000;
 import com.teltavel.test.tileEntity.TileEntityDungeonExit;
@@ -37,7 +38,7 @@ public class BlockDungeonTeleporter extends Block implements ITileEntityProvider
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// Only works in dimension 49 and only where field_72995_K is false. Every other case
 		// returns false without a message.
-		if (player.field_71093_bK == 49 && !world.field_72995_K) {
+		if (player.field_71093_bK == BinaryDimension.DIMENSION_ID && !world.field_72995_K) {
 			if (world.field_73013_u != EnumDifficulty.PEACEFUL) {
 				TileEntity tile = world.func_147438_o(x, y, z);
 				if (tile instanceof TileEntityDungeonTeleporter) {

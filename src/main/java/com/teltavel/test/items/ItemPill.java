@@ -30,11 +30,11 @@ public class ItemPill extends ItemFood
 		EEPCoordonates eep = EEPCoordonates.get(player);
 		// Only works when the player is not riding and has no rider. A matrix pill works in
 		// dimension 0, any other pill in dimension 49.
-		if(player.field_70154_o == null && player.field_70153_n == null && ((matrix && player.field_71093_bK == 0) || (!matrix && player.field_71093_bK == 49)))
+		if(player.field_70154_o == null && player.field_70153_n == null && ((matrix && player.field_71093_bK == 0) || (!matrix && player.field_71093_bK == BinaryDimension.DIMENSION_ID)))
 		{
 			// The position is saved in slot 2 in dimension 49 and in slot 1 otherwise, before the
 			// teleport moves the player.
-			if(player.field_71093_bK == 49)
+			if(player.field_71093_bK == BinaryDimension.DIMENSION_ID)
 			{
 				eep.x2 = (int) player.field_70165_t;
 				eep.y2 = (int) player.field_70163_u;

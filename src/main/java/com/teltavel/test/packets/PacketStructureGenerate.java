@@ -1,5 +1,6 @@
 package com.teltavel.test.packets;
 
+import com.teltavel.test.dimension.BinaryDimension;
 import com.teltavel.test.items.ItemStructureGen;
 import com.teltavel.test.world.StructureDungeonTeleporter;
 import com.teltavel.test.world.StructureProgrammerHouse;
@@ -46,8 +47,8 @@ public class PacketStructureGenerate implements IMessage
 	    	{
 	    	   switch(msg.id)
 	    	   {
-	    	   case 2: if(player.field_71093_bK == 49) {gen = new StructureProgrammerHouse().generateWithItem(world, world.field_73012_v, msg.x, msg.y + 1, msg.z); } break;
-	    	   case 3: if(player.field_71093_bK == 49) {gen = new StructureDungeonTeleporter().generateWithItem(world, world.field_73012_v, msg.x, msg.y + 1, msg.z);} break;
+	    	   case 2: if(player.field_71093_bK == BinaryDimension.DIMENSION_ID) {gen = new StructureProgrammerHouse().generateWithItem(world, world.field_73012_v, msg.x, msg.y + 1, msg.z); } break;
+	    	   case 3: if(player.field_71093_bK == BinaryDimension.DIMENSION_ID) {gen = new StructureDungeonTeleporter().generateWithItem(world, world.field_73012_v, msg.x, msg.y + 1, msg.z);} break;
 	    	   }
 	    	}
 	    	

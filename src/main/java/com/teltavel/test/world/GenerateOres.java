@@ -1,5 +1,6 @@
 package com.teltavel.test.world;
 
+import com.teltavel.test.dimension.BinaryDimension;
 import com.teltavel.test.init.BlockMod;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -33,7 +34,7 @@ public class GenerateOres implements IWorldGenerator
 	        case 1:
 	        	generateEnd(world, chunkX * 16, chunkZ * 16, random);
 	            break;
-	        case 49: 
+	        case BinaryDimension.DIMENSION_ID:
 	        	generateBinaryDimension(world, chunkX * 16, chunkZ * 16, random);
 	        	break;
 	    }
