@@ -69,7 +69,7 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
 	@Override
 	public String getRecipeName()
 	{
-		return I18n.func_135052_a("gui.binary_machine", new Object[0]);
+		return I18n.func_135052_a("gui.binary_machine");
 	}
 	
 	private static final String TEXTURE = "binarymod:textures/gui/container/binaryMachine.png";

@@ -61,7 +61,7 @@ public class CharRecipeHandler extends TemplateRecipeHandler
 	@Override
 	public String getRecipeName()
 	{
-		return I18n.func_135052_a("gui.char_creator", new Object[0]);
+		return I18n.func_135052_a("gui.char_creator");
 	}
 	
 	private static final String TEXTURE = "binarymod:textures/gui/container/charCreator.png";

@@ -40,7 +40,7 @@ public class QuartetRecipeHandler extends TemplateRecipeHandler
 	@Override
 	public String getRecipeName()
 	{
-		return I18n.func_135052_a("gui.quartet_creator", new Object[0]);
+		return I18n.func_135052_a("gui.quartet_creator");
 	}
 	
 	private static final String TEXTURE = "binarymod:textures/gui/container/quartetCreator.png";

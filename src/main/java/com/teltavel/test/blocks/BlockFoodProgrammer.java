@@ -41,7 +41,7 @@ public class BlockFoodProgrammer extends Block {
 	public BlockFoodProgrammer(boolean upgraded) {
 		super(Material.field_151576_e);
 		// Light level 0.5 lets the block glow.
-		func_149715_a((float)0.5);
+		func_149715_a(0.5F);
 		// Turns on random ticks, which drive the stage forward.
 		func_149675_a(true);
 		

@@ -33,7 +33,7 @@ public class BlockRegenerationMachine extends Block {
 	
 	public BlockRegenerationMachine() {
 		super(Material.field_151576_e);
-		func_149715_a((float)0.5);
+		func_149715_a(0.5F);
 		func_149675_a(true);
 	}
 	

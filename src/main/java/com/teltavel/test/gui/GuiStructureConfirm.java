@@ -22,8 +22,8 @@ public class GuiStructureConfirm extends GuiScreen
      * 3 open this screen.
      */
     public static final String[] structures = new String[] { "", "",
-            I18n.func_135052_a("structure.programmer_house", new Object[0]),
-            I18n.func_135052_a("structure.dungeon_teleporter", new Object[0]) };
+            I18n.func_135052_a("structure.programmer_house"),
+            I18n.func_135052_a("structure.dungeon_teleporter") };
     GuiMatrixButton ok;
     GuiMatrixButton cancel;
     int xSize;
@@ -82,16 +82,16 @@ public class GuiStructureConfirm extends GuiScreen
         int k = (this.field_146294_l - this.xSize) / 2;
         int l = (this.field_146295_m - this.ySize) / 2;
         this.field_146289_q.func_78276_b(
-                I18n.func_135052_a("gui.structure0", new Object[0]), k + 10, l
+                I18n.func_135052_a("gui.structure0"), k + 10, l
                         + 10, 65280);
         this.field_146289_q.func_78276_b(
-                I18n.func_135052_a("gui.structure1", new Object[0]), k + 10, l
+                I18n.func_135052_a("gui.structure1"), k + 10, l
                         + 20, 16746496);
         this.field_146289_q.func_78276_b(
-                I18n.func_135052_a("gui.structure2", new Object[0]), k + 10, l
+                I18n.func_135052_a("gui.structure2"), k + 10, l
                         + 30, 16746496);
         this.field_146289_q.func_78276_b(
-                I18n.func_135052_a("gui.structure3", new Object[0]), k + 10, l
+                I18n.func_135052_a("gui.structure3"), k + 10, l
                         + 40, 16746496);
         // Centred in the left half of the panel: with xSize 305 and a 52-pixel name, x is
         // k+10+(152-52)/2 = k+60.

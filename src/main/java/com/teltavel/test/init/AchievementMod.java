@@ -31,7 +31,7 @@ public class AchievementMod
 	 */
 	public static void init()
 	{
-		achievementBinaryDimension = new Achievement("achievement.binaryDimension", "binaryDimension", 0, 0, BlockMod.binary_block, (Achievement)null).func_75971_g();
+		achievementBinaryDimension = new Achievement("achievement.binaryDimension", "binaryDimension", 0, 0, BlockMod.binary_block, null).func_75971_g();
 		achievementBinaryMachine = new Achievement("achievement.binaryMachine", "binaryMachine", -2, -1, BlockMod.binary_machine, achievementBinaryDimension).func_75971_g();
 		achievementBinaryProgrammer = new Achievement("achievement.binaryProgrammer", "binaryProgrammer", 2, -1, BlockMod.quartet_creator, achievementBinaryDimension).func_75971_g();
 		// Coordinates are page grid positions; this sits right of its parent at (2, -1).

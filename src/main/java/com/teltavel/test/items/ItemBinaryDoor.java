@@ -41,7 +41,7 @@ public class ItemBinaryDoor extends Item
 			return false;
 		}
 		// 0 to 3 from the player's yaw, the door's facing metadata.
-		int facing = MathHelper.func_76128_c((double) ((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		placeDoorBlock(world, x, y, z, facing, BlockMod.binary_door);
 		--stack.field_77994_a;
 		return true;

@@ -41,15 +41,15 @@ public class ItemSwordBowMod extends ItemBowMod
 	{
 		// The attack damage modifier is added on top of the parent's attribute map.
 		Multimap multimap = super.func_111205_h();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damageVsEntity, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.damageVsEntity, 0));
 		return multimap;
 	}
 	
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
-		list.add(EnumChatFormatting.BLUE + I18n.func_135052_a("toolTip.dematerialisator_left", new Object[0]));
-		list.add(EnumChatFormatting.BLUE + I18n.func_135052_a("toolTip.dematerialisator_right", new Object[0]));
+		list.add(EnumChatFormatting.BLUE + I18n.func_135052_a("toolTip.dematerialisator_left"));
+		list.add(EnumChatFormatting.BLUE + I18n.func_135052_a("toolTip.dematerialisator_right"));
 	}
 	
 	/**

@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class PacketEEPCoordonates implements IMessage
 {
@@ -43,7 +42,7 @@ public class PacketEEPCoordonates implements IMessage
 		@Override
 		public IMessage onMessage(PacketEEPCoordonates msg, MessageContext ctx) 
 		{
-            final EEPCoordonates eep = EEPCoordonates.get(ctx.side == Side.SERVER ? (EntityPlayer) ctx.getServerHandler().field_147369_b : (EntityPlayer) Minecraft.func_71410_x().field_71439_g);
+            final EEPCoordonates eep = EEPCoordonates.get(ctx.side == Side.SERVER ? ctx.getServerHandler().field_147369_b : Minecraft.func_71410_x().field_71439_g);
             
             eep.already1 = msg.already1;
             eep.x1 = msg.x1;

@@ -64,7 +64,7 @@ public class BinaryMachineRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.isSameKey(itemstack, (ItemStack[])((ItemStack[])entry.getKey())));
+        while (!this.isSameKey(itemstack, (ItemStack[])entry.getKey()));
         return (ItemStack)entry.getValue();
     }
 

@@ -61,7 +61,7 @@ public class CharRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.isSameKey(int1, (int[])((int[])entry.getKey())));
+        while (!this.isSameKey(int1, (int[])entry.getKey()));
         return (Integer)entry.getValue();
     }
 

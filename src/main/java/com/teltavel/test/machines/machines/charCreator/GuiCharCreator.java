@@ -66,11 +66,11 @@ public class GuiCharCreator extends GuiContainer {
 
 	@Override
 	protected void func_146979_b(int x, int y) {
-		String tileName = tileMachine.func_145818_k_() ? tileMachine.func_145825_b() : I18n.func_135052_a(tileMachine.func_145825_b(), new Object[0]);
+		String tileName = tileMachine.func_145818_k_() ? tileMachine.func_145825_b() : I18n.func_135052_a(tileMachine.func_145825_b());
 
 		field_146289_q.func_78276_b(tileName, (field_146999_f - field_146289_q.func_78256_a(tileName)) / 2, 2, 0xfcc900);
 
-		String invName = playerInv.func_145818_k_() ? playerInv.func_145825_b() : I18n.func_135052_a(playerInv.func_145825_b(), new Object[0]);
+		String invName = playerInv.func_145818_k_() ? playerInv.func_145825_b() : I18n.func_135052_a(playerInv.func_145825_b());
 
 		field_146289_q.func_78276_b(invName, 45, field_147000_g - 94 + 2, 0xfcc900);
 	}

@@ -172,7 +172,7 @@ public class TileEntityQuartetCreator extends TileEntityDirectional implements I
 	        return false;
 	    }
 	    else {
-	        return player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+	        return player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	    }
 	}
 	

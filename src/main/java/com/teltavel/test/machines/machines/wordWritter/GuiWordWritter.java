@@ -62,11 +62,11 @@ public class GuiWordWritter extends GuiContainer {
 
 	@Override
 	protected void func_146979_b(int x, int y) {
-		String tileName = tile.func_145818_k_() ? tile.func_145825_b() : I18n.func_135052_a(tile.func_145825_b(), new Object[0]);
+		String tileName = tile.func_145818_k_() ? tile.func_145825_b() : I18n.func_135052_a(tile.func_145825_b());
 
 		field_146289_q.func_78276_b(tileName, (field_146999_f - field_146289_q.func_78256_a(tileName)) / 2, 2, 0xfcc900);
 
-		String word = I18n.func_135052_a("gui.word", new Object[0]);
+		String word = I18n.func_135052_a("gui.word");
 
 		// Centres the label over an 82 pixel field starting at x 9.
 		field_146289_q.func_78276_b(word, 9 + (82 - field_146289_q.func_78256_a(word)) / 2, 20, 0x00ff00);
@@ -74,7 +74,7 @@ public class GuiWordWritter extends GuiContainer {
 		// Shows the word with a trailing "_" cursor while it is shorter than the maximum length.
 		field_146289_q.func_78276_b(tile.getWord(), 16, 42, 0x00ff00);
 
-		String invName = playerInv.func_145818_k_() ? playerInv.func_145825_b() : I18n.func_135052_a(playerInv.func_145825_b(), new Object[0]);
+		String invName = playerInv.func_145818_k_() ? playerInv.func_145825_b() : I18n.func_135052_a(playerInv.func_145825_b());
 
 		field_146289_q.func_78276_b(invName, 45, field_147000_g - 94 + 2, 0xfcc900);
 	}
