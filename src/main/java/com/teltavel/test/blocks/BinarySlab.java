@@ -72,8 +72,6 @@ public class BinarySlab extends BlockSlab {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int metadata) {
-	        int variant = metadata & 7;
-
 	        // On a double slab, bit 8 in the metadata makes it draw the face icon. Sides 0 and 1 use
 	        // the face icon and every other side uses sideIcon.
 	        if (this.field_150004_a && (metadata & 8) != 0) {

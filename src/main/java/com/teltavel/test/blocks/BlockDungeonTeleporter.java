@@ -1,7 +1,6 @@
 package com.teltavel.test.blocks;
 
 import com.teltavel.test.dimension.BinaryDimension;
-import com.teltavel.test.init.BlockMod;
 import com.teltavel.test.mobs.mobs.bot2000.EntityBot2000;
 import com.teltavel.test.tileEntity.TileEntityDungeonExit;
 import com.teltavel.test.tileEntity.TileEntityDungeonTeleporter;
@@ -54,7 +53,7 @@ public class BlockDungeonTeleporter extends Block implements ITileEntityProvider
 						int max = 0;
 						boolean test = false;
 						boolean max14 = false;
-						Block indicator = BlockMod.binary_block;
+						Block indicator;
 						do {
 							indicator = world.func_147439_a(x - 10, ycoo, z - 10);
 							// A null block counts as a free height.

@@ -85,8 +85,6 @@ public class InversedBinarySlab extends BlockSlab
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int metadata)
     {
-        int k = metadata & 7;
-        
         // For the double variant with bit 8 of the metadata set, the face icon is shown on every
         // side.
         if (this.field_150004_a && (metadata & 8) != 0)
