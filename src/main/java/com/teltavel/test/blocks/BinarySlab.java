@@ -24,8 +24,8 @@ public class BinarySlab extends BlockSlab {
 	
 	private IIcon sideIcon;
 
-	public BinarySlab(boolean flag, Material material) {
-		super(flag, material);
+	public BinarySlab(boolean isDouble, Material material) {
+		super(isDouble, material);
 		// Only the single slab gets light opacity 0. The double slab keeps the default opacity
 		// from BlockSlab.
 		if (!field_150004_a) {
@@ -34,7 +34,7 @@ public class BinarySlab extends BlockSlab {
 	}
 
 	@SideOnly(Side.CLIENT)
-	private static boolean func_150003_a(Block block) {
+	private static boolean isBinarySlab(Block block) {
 		return block == BlockMod.binary_slab_1;
 	}
 
@@ -42,7 +42,7 @@ public class BinarySlab extends BlockSlab {
 	public Item func_149694_d(World world, int x, int y, int z) {
 	        // This is the picked item. It is binary_slab_1 when this block is binary_slab_1, and
 	        // binary_slab_2 for any other instance.
-	        return func_150003_a(this) ? Item.func_150898_a(BlockMod.binary_slab_1) : Item.func_150898_a(BlockMod.binary_slab_2);
+	        return isBinarySlab(this) ? Item.func_150898_a(BlockMod.binary_slab_1) : Item.func_150898_a(BlockMod.binary_slab_2);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class BinarySlab extends BlockSlab {
 	        return new ItemStack(BlockMod.binary_slab_1, 2);
 	}
 
-	public String func_150002_b(int arg) {
+	public String func_150002_b(int metadata) {
 	        return null;
 	}
 

@@ -60,19 +60,19 @@ public class EventItem
      */
     public boolean hasEnchantment(ItemStack stack, int id)
     {
-        boolean flag = false;
+        boolean found = false;
         
         if (stack.func_77986_q() != null)
         {
             for (int i = 0; i < stack.func_77986_q().func_74745_c(); i++)
             {
-                flag = stack.func_77986_q().func_150305_b(i).func_74765_d("id") == id;
+                found = stack.func_77986_q().func_150305_b(i).func_74765_d("id") == id;
                 
-                if (flag)
-                    return flag;
+                if (found)
+                    return found;
             }
         }
         
-        return flag;
+        return found;
     }
 }

@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemArmorMod extends ItemArmor
 {
-	public ItemArmorMod(ArmorMaterial material, int metaData)
+	public ItemArmorMod(ArmorMaterial material, int armorType)
 	{
-		super(material, 0, metaData);
+		super(material, 0, armorType);
 	}
 
 	@Override

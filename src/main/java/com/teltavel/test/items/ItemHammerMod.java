@@ -109,7 +109,7 @@ public class ItemHammerMod extends ItemPickaxe
 	 * Using the hammer on the centre of a 3x3 layer of informatical blocks uses up that layer and
 	 * raises deep by one.
 	 */
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p_77648_8_,float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		if(world.func_147439_a(x, y, z) == BlockMod.informatical_block)
 		{

@@ -16,12 +16,12 @@ import net.minecraft.world.World;
 public class ItemPill extends ItemFood
 {
 	boolean matrix;
-	public ItemPill(boolean tmp) 
+	public ItemPill(boolean matrix) 
 	{
 		super(0, false);
 		// Lets the pill be eaten even when the player is not hungry.
 		this.func_77848_i();
-		matrix = tmp;
+		this.matrix = matrix;
 	}
 	
 	@Override

@@ -25,7 +25,7 @@ public class ItemSeedsMod extends ItemSeeds
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p_77648_8_,float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Works only on the top face. The player must be able to edit both the soil and the block
 		// above it, and the space above must be air.

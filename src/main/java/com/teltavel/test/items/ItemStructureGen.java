@@ -21,7 +21,7 @@ public class ItemStructureGen extends Item
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float p_77648_8_,float p_77648_9_, float p_77648_10_)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		switch(structure)
 		{

@@ -20,16 +20,16 @@ public class PacketCraftCreator implements IMessage
 	private int x;
 	private int y;
 	private int z;
-	private int arg;
+	private int mode;
 	
 	public PacketCraftCreator() {}
-	public PacketCraftCreator(int xt, int yt, int zt, int i) {this.x = xt; this.y = yt; this.z = zt; this.arg = i;}
+	public PacketCraftCreator(int x, int y, int z, int mode) {this.x = x; this.y = y; this.z = z; this.mode = mode;}
 	
 	@Override
-	public void fromBytes(ByteBuf buf) {this.x = buf.readInt(); this.y = buf.readInt(); this.z = buf.readInt(); this.arg = buf.readInt();}
+	public void fromBytes(ByteBuf buf) {this.x = buf.readInt(); this.y = buf.readInt(); this.z = buf.readInt(); this.mode = buf.readInt();}
 
 	@Override
-	public void toBytes(ByteBuf buf) {buf.writeInt(this.x); buf.writeInt(this.y); buf.writeInt(this.z); buf.writeInt(this.arg);}
+	public void toBytes(ByteBuf buf) {buf.writeInt(this.x); buf.writeInt(this.y); buf.writeInt(this.z); buf.writeInt(this.mode);}
 	
 	public static class Handler implements IMessageHandler<PacketCraftCreator, IMessage>
 	{
@@ -52,7 +52,7 @@ public class PacketCraftCreator implements IMessage
 				tile.craft();
 			} else if(te instanceof TileEntityWordWritter) {
 				TileEntityWordWritter tile = (TileEntityWordWritter) te;
-				switch(msg.arg)
+				switch(msg.mode)
 				{
 				case 1:
 					tile.craft();

@@ -20,12 +20,12 @@ public class PacketEEPCoordonates implements IMessage
 	private int x2, y2, z2;
 	
 	public PacketEEPCoordonates() {}
-	public PacketEEPCoordonates(boolean a1, int x1, int y1, int z1, boolean a2, int x2, int y2, int z2) {
-		this.already1 = a1;
+	public PacketEEPCoordonates(boolean already1, int x1, int y1, int z1, boolean already2, int x2, int y2, int z2) {
+		this.already1 = already1;
 		this.x1 = x1;
 		this.y1 = y1;
 		this.z1 = z1;
-		this.already2 = a2;
+		this.already2 = already2;
 		this.x2 = x2;
 		this.y2 = y2;
 		this.z2 = z2;

@@ -18,7 +18,7 @@ public class PacketQuartetCreator implements IMessage
 	private int x, y, z;
 	
 	public PacketQuartetCreator() {}
-	public PacketQuartetCreator(boolean ba, boolean bb, boolean bc, boolean bd, int x, int y, int z) {this.a = ba; this.b = bb; this.c = bc; this.d = bd; this.x = x; this.y = y; this.z = z;}
+	public PacketQuartetCreator(boolean a, boolean b, boolean c, boolean d, int x, int y, int z) {this.a = a; this.b = b; this.c = c; this.d = d; this.x = x; this.y = y; this.z = z;}
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {this.a = buf.readBoolean(); this.b = buf.readBoolean(); this.c = buf.readBoolean(); this.d = buf.readBoolean(); this.x = buf.readInt(); this.y = buf.readInt(); this.z = buf.readInt();}

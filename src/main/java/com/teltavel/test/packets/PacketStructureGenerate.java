@@ -24,7 +24,7 @@ public class PacketStructureGenerate implements IMessage
 	private int id;
 	
 	public PacketStructureGenerate() {}
-	public PacketStructureGenerate(int x2, int y2, int z2, int id) {this.x = x2; this.y = y2; this.z = z2; this.id = id;}
+	public PacketStructureGenerate(int x, int y, int z, int id) {this.x = x; this.y = y; this.z = z; this.id = id;}
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {this.x = buf.readInt(); this.y = buf.readInt(); this.z = buf.readInt(); this.id = buf.readInt();}

@@ -20,23 +20,23 @@ public class BinaryMachineRecipes
     private static Map smeltingList = new HashMap();
 
     /**
-     * The first three stacks, in order, form the input key; itemstack3 is the result. Adding the
-     * same ingredients again makes a second entry rather than replacing the first.
+     * The three inputs, in order, form the key. Adding the same ingredients again makes a second
+     * entry rather than replacing the first.
      */
-    public static void addRecipe(ItemStack itemstack, ItemStack itemstack1, ItemStack itemstack2, ItemStack itemstack3)
+    public static void addRecipe(ItemStack left, ItemStack middle, ItemStack right, ItemStack result)
     {
-        ItemStack[] itemstacklist = new ItemStack[] {itemstack, itemstack1, itemstack2};
-        smeltingList.put(itemstacklist, itemstack3);
+        ItemStack[] key = new ItemStack[] {left, middle, right};
+        smeltingList.put(key, result);
     }
     
-    public static void addRecipe(Item item, Item item1, Item item2, ItemStack itemstack3)
+    public static void addRecipe(Item left, Item middle, Item right, ItemStack result)
     {
-    	addRecipe(new ItemStack(item),new ItemStack(item1),new ItemStack(item2),itemstack3);
+    	addRecipe(new ItemStack(left),new ItemStack(middle),new ItemStack(right),result);
     }
-    public static void addRecipe2(Item item, Item item1, ItemStack itemstack3)
+    public static void addRecipe2(Item left, Item right, ItemStack result)
     {
     	// The middle slot is always informatical_code.
-    	addRecipe(new ItemStack(item),new ItemStack(ItemMod.informatical_code),new ItemStack(item1),itemstack3);
+    	addRecipe(new ItemStack(left),new ItemStack(ItemMod.informatical_code),new ItemStack(right),result);
     }
     public static ItemStack createWord(String word)
     {
@@ -50,7 +50,7 @@ public class BinaryMachineRecipes
      * Returns the result of the first entry that matches in iteration order, or null when none
      * does. HashMap order is unspecified, so overlapping recipes give no fixed winner.
      */
-    public ItemStack getSmeltingResult(ItemStack[] itemstack)
+    public ItemStack getSmeltingResult(ItemStack[] inputs)
     {
         Iterator iterator = smeltingList.entrySet().iterator();
         Map.Entry entry;
@@ -64,7 +64,7 @@ public class BinaryMachineRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.isSameKey(itemstack, (ItemStack[])entry.getKey()));
+        while (!this.isSameKey(inputs, (ItemStack[])entry.getKey()));
         return (ItemStack)entry.getValue();
     }
 

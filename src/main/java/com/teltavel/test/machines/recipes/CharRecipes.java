@@ -19,17 +19,17 @@ public class CharRecipes
     private static Map smeltingList = new HashMap();
 
     /**
-     * Only int1 and int2 form the key; int3 is the result.
+     * Only high and low form the key; character is the result.
      */
-    public static void addRecipe(int int1, int int2, int int3)
+    public static void addRecipe(int high, int low, int character)
     {
-        int[] intlist = new int[] {int1,int2};
-        smeltingList.put(intlist, int3);
+        int[] key = new int[] {high,low};
+        smeltingList.put(key, character);
     }
 
-    public ItemStack getSmeltingResult(int[] int1)
+    public ItemStack getSmeltingResult(int[] quartets)
     {
-    	int Char = getSmeltingInt(int1);
+    	int Char = getSmeltingInt(quartets);
     	// 40 means no matching recipe
     	if(Char == 40)
     	{
@@ -47,7 +47,7 @@ public class CharRecipes
     /**
      * Returns 40 when no entry matches.
      */
-    public int getSmeltingInt(int[] int1)
+    public int getSmeltingInt(int[] quartets)
     {
     	Iterator iterator = smeltingList.entrySet().iterator();
         Map.Entry entry;
@@ -61,19 +61,19 @@ public class CharRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.isSameKey(int1, (int[])entry.getKey()));
+        while (!this.isSameKey(quartets, (int[])entry.getKey()));
         return (Integer)entry.getValue();
     }
 
     /**
      * Compares only the first two elements; both arrays need at least two.
      */
-    private boolean isSameKey(int[] int1, int[] int2) 
+    private boolean isSameKey(int[] quartets, int[] key) 
     {
 		boolean equals = false;
 		for(int k=0;k<=1;k++)
     	{
-    		if(int1[k] == int2[k])
+    		if(quartets[k] == key[k])
     		{
     			equals = true;
     		}

@@ -40,7 +40,7 @@ public class EntityBot2000 extends EntityMob implements IBossDisplayData
      * Ignores both arguments, so the looting level has no effect. Each kill drops 10 seeds and one
      * exit key, then 0 to 2 gears and 0 or 1 screen, since nextInt's bound is exclusive.
      */
-    public void func_70628_a(boolean par1, int par2) //dropFewItems
+    public void func_70628_a(boolean recentlyHit, int looting) //dropFewItems
     {
     	Random rand = new Random();
     	this.func_145779_a(ItemMod.informatical_seeds,10);
