@@ -15,7 +15,7 @@ public class BlockBug extends BlockAnimation {
 	}
 	
 	/**
-	 * Adds 1.0 to the entity's field_70181_x on each call, so repeated calls add up.
+	 * Adds 1.0 to the entity's upward motion on each call, so repeated calls add up.
 	 */
 	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
 	        entity.field_70181_x += 1.0D;

@@ -50,7 +50,7 @@ public class BlockDungeonExit extends Block implements ITileEntityProvider {
 			  }
 		}
 		// An empty hand, the wrong item or a missing tile entity all end here. The message is sent
-		// only where field_72995_K is false.
+		// only on the server.
 		if (!world.field_72995_K)
 			player.func_145747_a(new ChatComponentTranslation("chat.dungeon_exit_no_key"));
 		

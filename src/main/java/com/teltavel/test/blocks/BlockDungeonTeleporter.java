@@ -35,7 +35,7 @@ public class BlockDungeonTeleporter extends Block implements ITileEntityProvider
 	
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// Only works in dimension 49 and only where field_72995_K is false. Every other case
+		// Only works in dimension 49 and only on the server. Every other case
 		// returns false without a message.
 		if (player.field_71093_bK == BinaryDimension.DIMENSION_ID && !world.field_72995_K) {
 			if (world.field_73013_u != EnumDifficulty.PEACEFUL) {

@@ -28,7 +28,7 @@ public class InversedBinarySlab extends BlockSlab
     {
         super(isDouble, material);
         
-        // Only the single (non-double) variant gets func_149713_g(0); the double variant keeps
+        // Only the single (non-double) variant gets light opacity 0; the double variant keeps
         // what the BlockSlab constructor set.
         if (!this.field_150004_a)
         {

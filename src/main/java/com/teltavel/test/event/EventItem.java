@@ -18,7 +18,7 @@ public class EventItem
     @SubscribeEvent
     public void onHurt(LivingHurtEvent event)
     {
-        // Only hits whose func_76346_g source is a player count.
+        // Only hits dealt by a player count.
         if (event.source.func_76346_g() instanceof EntityPlayer
                 && event.entityLiving instanceof EntityLivingBase)
         {
@@ -29,8 +29,8 @@ public class EventItem
             {
                 ItemStack item = player.func_70694_bm();
                 
-                // Applies only if the held item carries the enchantment and the target's
-                // field_70122_E is set.
+                // Applies only if the held item carries the enchantment and the target is on
+                // the ground.
                 if (hasEnchantment(item, Config.enchant1ID) && cible.field_70122_E)
                 {
                     // Moves the target's position down by exactly one unit on the y axis.
@@ -46,7 +46,7 @@ public class EventItem
     {
         ItemStack stack = event.itemStack;
         
-        // func_77942_o is checked before func_77978_p so that a stack without a tag is skipped.
+        // The tag is checked for before it is read, so that a stack without a tag is skipped.
         if (stack.func_77973_b() == ItemMod.word && stack.func_77942_o()
                 && stack.func_77978_p().func_74764_b("Word"))
         {

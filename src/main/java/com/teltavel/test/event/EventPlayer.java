@@ -30,7 +30,7 @@ public class EventPlayer
     @SubscribeEvent
     public void onLivingDeathEvent(LivingDeathEvent event)
     {
-        // Skipped when field_72995_K is set.
+        // Server side only.
         if (!event.entity.field_70170_p.field_72995_K)
         {
             if (event.entity instanceof EntityPlayer)

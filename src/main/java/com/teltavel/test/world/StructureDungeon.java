@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 /**
  * Builds one fixed room: a 12 by 12 by 6 box of BlockMod.dungeon_block with a cleared inside, a
  * solid slab under the centre of the ceiling on four pillars, stair pieces and
- * Blocks.field_150478_aa pieces at y offset 3 and 4, and a two-cell BlockMod.dungeon_exit opening
+ * torch pieces at y offset 3 and 4, and a two-cell BlockMod.dungeon_exit opening
  * in each of the four walls. The class holds no state, so calls never affect one another.
  */
 public class StructureDungeon {
@@ -19,7 +19,7 @@ public class StructureDungeon {
 	 * The method reads nothing from the world. Every cell it writes is replaced whatever stood
 	 * there, and the result for a given origin is the same every time. There are three passes, and
 	 * their order matters: first the shell and inside, one x slice at a time; then the
-	 * Blocks.field_150478_aa calls; then the exits. Later passes overwrite cells the first pass
+	 * torch calls; then the exits. Later passes overwrite cells the first pass
 	 * already set, so moving a later pass earlier would let the slices undo it.
 	 */
 	public static boolean generate(World world, int originX, int originY, int originZ)
@@ -116,7 +116,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 0, originY + 5, originZ + 11, BlockMod.dungeon_block);
 		// Slice x = 1 sets the layout that every slice from 1 to 10 repeats. y 0 is floor, y 5 is
 		// roof, z 0 and z 11 are wall, and offsets 1 to 10 on z at y 1 to 4 get
-		// Blocks.field_150350_a. The exceptions in this slice are the two unwritten cells at y 2
+		// air. The exceptions in this slice are the two unwritten cells at y 2
 		// and the stair pair at y 4.
 		world.func_147449_b(originX + 1, originY + 0, originZ + 0, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 1, originY + 0, originZ + 1, BlockMod.dungeon_block);
@@ -131,7 +131,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 1, originY + 0, originZ + 10, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 1, originY + 0, originZ + 11, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 1, originY + 1, originZ + 0, BlockMod.dungeon_block);
-		// This run of Blocks.field_150350_a at y 1 replaces any terrain inside the room. Since
+		// This run of air at y 1 replaces any terrain inside the room. Since
 		// nothing is read first, ground, ore or an earlier structure at these cells is replaced
 		// the same way.
 		world.func_147449_b(originX + 1, originY + 1, originZ + 1, Blocks.field_150350_a);
@@ -166,8 +166,8 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 1, originY + 3, originZ + 2, Blocks.field_150350_a);
 		world.func_147449_b(originX + 1, originY + 3, originZ + 3, Blocks.field_150350_a);
 		world.func_147449_b(originX + 1, originY + 3, originZ + 4, Blocks.field_150350_a);
-		// (1,3,5) and the next cell get Blocks.field_150350_a here, but the pass at the end places
-		// Blocks.field_150478_aa on both. Only the later value remains in the built room.
+		// (1,3,5) and the next cell get air here, but the pass at the end places
+		// torch on both. Only the later value remains in the built room.
 		world.func_147449_b(originX + 1, originY + 3, originZ + 5, Blocks.field_150350_a);
 		world.func_147449_b(originX + 1, originY + 3, originZ + 6, Blocks.field_150350_a);
 		world.func_147449_b(originX + 1, originY + 3, originZ + 7, Blocks.field_150350_a);
@@ -207,7 +207,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 1, originY + 5, originZ + 10, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 1, originY + 5, originZ + 11, BlockMod.dungeon_block);
 		// Slice x = 2 writes every cell with no gaps and no stair pieces. Its inside is all
-		// Blocks.field_150350_a, so it shows the plain slice that the others vary from.
+		// air, so it shows the plain slice that the others vary from.
 		world.func_147449_b(originX + 2, originY + 0, originZ + 0, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 2, originY + 0, originZ + 1, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 2, originY + 0, originZ + 2, BlockMod.dungeon_block);
@@ -402,7 +402,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 4, originY + 3, originZ + 2, Blocks.field_150350_a);
 		world.func_147449_b(originX + 4, originY + 3, originZ + 3, Blocks.field_150350_a);
 		// (4,3,5) and (4,3,6) are skipped in this row. Their only writes are the
-		// Blocks.field_150478_aa calls at the end, so dropping those calls would leave these cells
+		// torch calls at the end, so dropping those calls would leave these cells
 		// as the world had them.
 		world.func_147449_b(originX + 4, originY + 3, originZ + 4, BlockMod.dungeon_block);
 		
@@ -480,9 +480,9 @@ public class StructureDungeon {
 		// The jump from z 9 to z 11 leaves (5,2,10), just inside the z = 11 exit, unwritten.
 		// (5,2,11) is replaced by the exit pass.
 		world.func_147449_b(originX + 5, originY + 2, originZ + 11, BlockMod.dungeon_block);
-		// In this row z 1 and z 10 get Blocks.field_150350_a that the later pass replaces, and z 4
+		// In this row z 1 and z 10 get air that the later pass replaces, and z 4
 		// and z 7 are skipped entirely. So after the method ends, all four of those cells hold
-		// Blocks.field_150478_aa.
+		// torch.
 		world.func_147449_b(originX + 5, originY + 3, originZ + 0, BlockMod.dungeon_block);
 		world.func_147449_b(originX + 5, originY + 3, originZ + 1, Blocks.field_150350_a);
 		world.func_147449_b(originX + 5, originY + 3, originZ + 2, Blocks.field_150350_a);
@@ -497,7 +497,7 @@ public class StructureDungeon {
 		// Stair values across z follow the same rule as across x. 7 appears where the z - 1
 		// neighbour is dungeon_block: (5,4,0), the wall here, and (5,4,7), the slab, at z 8. 6
 		// appears where the z + 1 neighbour is: the slab (5,4,4) at z 3 and the wall (5,4,11) at z
-		// 10. The cells between them at z 2 and z 9 stay Blocks.field_150350_a.
+		// 10. The cells between them at z 2 and z 9 stay air.
 		world.func_147465_d(originX + 5, originY + 4, originZ + 1, BlockMod.dungeon_stairs, 7, 2);
 		world.func_147449_b(originX + 5, originY + 4, originZ + 2, Blocks.field_150350_a);
 		world.func_147465_d(originX + 5, originY + 4, originZ + 3, BlockMod.dungeon_stairs, 6, 2);
@@ -862,7 +862,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 10, originY + 3, originZ + 3, Blocks.field_150350_a);
 		world.func_147449_b(originX + 10, originY + 3, originZ + 4, Blocks.field_150350_a);
 
-		// (10,3,5) and (10,3,6) get Blocks.field_150350_a here and Blocks.field_150478_aa in the
+		// (10,3,5) and (10,3,6) get air here and torch in the
 		// later pass. Only the later value remains.
 		world.func_147449_b(originX + 10, originY + 3, originZ + 5, Blocks.field_150350_a);
 		world.func_147449_b(originX + 10, originY + 3, originZ + 6, Blocks.field_150350_a);
@@ -974,7 +974,7 @@ public class StructureDungeon {
 		world.func_147449_b(originX + 11, originY + 5, originZ + 11, BlockMod.dungeon_block);
 		
 		// Second pass. These calls must follow all twelve slices: several of their cells were
-		// given Blocks.field_150350_a above, and eight were skipped so that only these calls write
+		// given air above, and eight were skipped so that only these calls write
 		// them. In every call here the middle value pairs with where the neighbouring
 		// dungeon_block lies: 1 with x - 1, 2 with x + 1, 3 with z - 1, 4 with z + 1. For example,
 		// (1,3,5) uses 1 against the wall at (0,3,5). Every call in this pass and in the stair
@@ -1008,7 +1008,7 @@ public class StructureDungeon {
 		world.func_147465_d(originX + 7, originY + 3, originZ + 5, Blocks.field_150478_aa, 3, 2);
 		world.func_147465_d(originX + 7, originY + 3, originZ + 6, Blocks.field_150478_aa, 4, 2);
 
-		// This pair overwrites the Blocks.field_150350_a set at (10,3,5) and (10,3,6). Both use 2
+		// This pair overwrites the air set at (10,3,5) and (10,3,6). Both use 2
 		// against the x = 11 wall.
 		world.func_147465_d(originX + 10, originY + 3, originZ + 5, Blocks.field_150478_aa, 2, 2);
 		world.func_147465_d(originX + 10, originY + 3, originZ + 6, Blocks.field_150478_aa, 2, 2);

@@ -98,8 +98,8 @@ public class EEPCoordonates implements IExtendedEntityProperties
     	if (player.field_70170_p.field_72995_K)
     		BinaryMod.binaryModNetwork.sendToServer(packet);
         
-        // field_72995_K is true on the client. Only the server copy also pushes the data to that
-        // player's client, and the cast assumes a server-side player is an EntityPlayerMP.
+        // Only the server copy also pushes the data to that player's client, and the cast assumes
+        // a server-side player is an EntityPlayerMP.
         if (!player.field_70170_p.field_72995_K)
         {
         	EntityPlayerMP playerMP = (EntityPlayerMP)player; 
